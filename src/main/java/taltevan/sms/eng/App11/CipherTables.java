@@ -334,13 +334,13 @@ public final class CipherTables {
 
 	public static char[][] cipherSetZ = { cipherRowAb, cipherRowAC, cipherRowBd };
 
-	public static char[][] cipherSetUpperA = { cipherRowAc, cipherRowAD,
+	public static char[][] cipherSetA = { cipherRowAc, cipherRowAD,
 			cipherRowBe };
 
-	public static char[][] cipherSetUpperB = { cipherRowAd, cipherRowAE,
+	public static char[][] cipherSetB = { cipherRowAd, cipherRowAE,
 			cipherRowBf };
 
-	public static char[][] cipherSetUpperC = { cipherRowAe, cipherRowAF,
+	public static char[][] cipherSetC = { cipherRowAe, cipherRowAF,
 			cipherRowBg };
 
 	public static char[][] cipherSetUpperD = { cipherRowAf, cipherRowAG,

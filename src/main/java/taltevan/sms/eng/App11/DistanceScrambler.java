@@ -69,7 +69,7 @@ public final class DistanceScrambler
 	{
 		
 
-	    EnglishApplication.lastKeys=lays;
+	    EnglishApplication.lastInput=lays;
 		//Original Layout Buffer
 		char[] layOne = new char[11];
 		char[] layTwo = new char[11];
@@ -87,9 +87,9 @@ public final class DistanceScrambler
 
 		for(int i=0; i<11; i++)
 		{
-			layOne[i] = EnglishApplication.layouts[0][i];
-			layTwo[i] = EnglishApplication.layouts[1][i];
-			layThree[i] = EnglishApplication.layouts[2][i];
+			layOne[i] = EnglishApplication.lists[0][i];
+			layTwo[i] = EnglishApplication.lists[1][i];
+			layThree[i] = EnglishApplication.lists[2][i];
 		}
         
 		//Insert original layouts into output buffer      
@@ -150,7 +150,7 @@ public final class DistanceScrambler
 			d++;
 		}
 
-	    EnglishApplication.layouts=new char[][]{lays,tempOne,tempTwo};
+	    EnglishApplication.lists=new char[][]{lays,tempOne,tempTwo};
 	    
         //New Distance Algorithm	    
         //Data Structure
@@ -171,18 +171,18 @@ public final class DistanceScrambler
         	    {32,32},{0,48},{16,48},{32,48}};
 
         // Keys sit on a grid of 3 columns and 4 rows, 16 units apart, with index = row*3 + column.
-        // selectedKey must be 0-11. Distances are truncated to int: from key 4 at (16,16), keys 1,
+        // lastKey must be 0-11. Distances are truncated to int: from key 4 at (16,16), keys 1,
         // 3, 5 and 7 are 16 away, and keys 0, 2, 6 and 8 are sqrt(512) = 22.
         for(int i=0;i<cartesianArray.length;i++)
         {
         //DxDx+DyDy
-        double distance=(cartesianArray[EnglishApplication.selectedKey][0]
+        double distance=(cartesianArray[EnglishApplication.lastKey][0]
       		            -cartesianArray[i][0])
-      		            *(cartesianArray[EnglishApplication.selectedKey][0]
+      		            *(cartesianArray[EnglishApplication.lastKey][0]
 				        -cartesianArray[i][0])
-		                 +(cartesianArray[EnglishApplication.selectedKey][1]
+		                 +(cartesianArray[EnglishApplication.lastKey][1]
 				        	-cartesianArray[i][1])
-				        *(cartesianArray[EnglishApplication.selectedKey][1]
+				        *(cartesianArray[EnglishApplication.lastKey][1]
 					    	-cartesianArray[i][1]);
          
         distanceList[i][0]=(int)Math.sqrt(distance);
@@ -213,7 +213,7 @@ public final class DistanceScrambler
         
         //Reset d
 		d=0;
-       // Nearest key first: lays[0] goes to selectedKey (distance 0), unless that is key 10, which
+       // Nearest key first: lays[0] goes to lastKey (distance 0), unless that is key 10, which
        // is always skipped. This uses lays[0..10].
        for(int i=0;i<distanceList.length;i++)
       	 if(distanceList[i][1]!=10)

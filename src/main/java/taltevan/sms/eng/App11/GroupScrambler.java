@@ -72,8 +72,8 @@ public final class GroupScrambler
 	{
 		
 
-	    // lastKeys is the same array that is filled in below, so it sees the completed layout.
-	    EnglishApplication.lastKeys=lays;
+	    // lastInput is the same array that is filled in below, so it sees the completed layout.
+	    EnglishApplication.lastInput=lays;
 		//Original Layout Buffer
 		char[] layOne = new char[11];
 		char[] layTwo = new char[11];
@@ -89,13 +89,13 @@ public final class GroupScrambler
 		char[] tempOne=new char[11];
 		char[] tempTwo=new char[11];
 
-		// Each of layouts[0..2] needs at least 11 entries. Only 33 of the 36 pool slots are
+		// Each of lists[0..2] needs at least 11 entries. Only 33 of the 36 pool slots are
 		// written; the last 3 stay (char)0.
 		for(int i=0; i<11; i++)
 		{
-			layOne[i] = EnglishApplication.layouts[0][i];
-			layTwo[i] = EnglishApplication.layouts[1][i];
-			layThree[i] = EnglishApplication.layouts[2][i];
+			layOne[i] = EnglishApplication.lists[0][i];
+			layTwo[i] = EnglishApplication.lists[1][i];
+			layThree[i] = EnglishApplication.lists[2][i];
 		}
         
 		//Insert original layouts into output buffer      
@@ -158,8 +158,8 @@ public final class GroupScrambler
 			d++;
 		}
 
-	    // lays itself becomes layouts[0], so later changes to either are shared.
-	    EnglishApplication.layouts=new char[][]{lays,tempOne,tempTwo};
+	    // lays itself becomes lists[0], so later changes to either are shared.
+	    EnglishApplication.lists=new char[][]{lays,tempOne,tempTwo};
 	    
 	    //Aggregators
     	if(EnglishApplication.scrambledOrder)
@@ -202,7 +202,7 @@ public final class GroupScrambler
     		
     	}
 		//Reset key cursor
-        EnglishApplication.keyCursor=0;			
+        EnglishApplication.listIndex=0;			
 	    return newLayoutBuffer;
 	}
 

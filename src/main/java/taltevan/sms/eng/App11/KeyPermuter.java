@@ -13,7 +13,7 @@ public final class KeyPermuter
 	protected static char[] permuteKeyChars(char keychars[])
 	{
 		char scrambledkeychars[] = new char[12];
-		if(EnglishApplication.firstKeyLayout)
+		if(EnglishApplication.scrambledOrder)
 		{
 			scrambledkeychars[0] = keychars[7];
 			scrambledkeychars[1] = keychars[1];
@@ -28,7 +28,7 @@ public final class KeyPermuter
 			scrambledkeychars[10] = ' ';
 			scrambledkeychars[11] = keychars[6];
 		}
-		if(EnglishApplication.secondKeyLayout)
+		if(EnglishApplication.inOrder)
 		{
 			scrambledkeychars[0] = keychars[0];
 			scrambledkeychars[1] = keychars[1];
@@ -48,17 +48,17 @@ public final class KeyPermuter
 
 	protected static char[] rebuildKeyTable(char keychars[])
 	{
-		// keyChars now shares this array, so the gap filling below also changes keyChars.
-		EnglishApplication.keyChars = keychars;
+		// lastInput now shares this array, so the gap filling below also changes lastInput.
+		EnglishApplication.lastInput = keychars;
 		char row1[] = new char[11];
 		char row2[] = new char[11];
 		char row3[] = new char[11];
 		char tempkeyrow[] = new char[11];
 		char scrambledkeyrow[] = new char[12];
 		char scrambledKeyRow[] = new char[12];
-		char row1tmp[] = EnglishApplication.keyTable[0];
-		char row2tmp[] = EnglishApplication.keyTable[1];
-		char row3tmp[] = EnglishApplication.keyTable[2];
+		char row1tmp[] = EnglishApplication.lists[0];
+		char row2tmp[] = EnglishApplication.lists[1];
+		char row3tmp[] = EnglishApplication.lists[2];
 		char cmoveabledartsrow[] = new char[33];
 		char remainingdarts[] = new char[33];
 		int keyrowscounter = 0;
@@ -138,7 +138,7 @@ public final class KeyPermuter
 		// Only slots 0 to 9 and 11 of this row are used below; slot 10 is dropped.
 		for(int rebuilt6rowcount = 0; rebuilt6rowcount < scrambledkeyrow.length;)
 		{
-			scrambledkeyrow[rebuilt6rowcount] = EnglishApplication.scrambledKeyChars[rebuilt6rowcount];
+			scrambledkeyrow[rebuilt6rowcount] = EnglishApplication.keyChars[rebuilt6rowcount];
 			rebuilt6rowcount++;
 		}
 
@@ -146,7 +146,7 @@ public final class KeyPermuter
 		char rearrangedkeyrow[] = new char[11];
 		// Each assignment mirrors permuteKeyChars. For example, in the first layout scrambled slot
 		// 0 goes back to position 7.
-		if(EnglishApplication.firstKeyLayout)
+		if(EnglishApplication.scrambledOrder)
 		{
 			rearrangedkeyrow[7] = scrambledkeyrow[0];
 			rearrangedkeyrow[1] = scrambledkeyrow[1];
@@ -160,7 +160,7 @@ public final class KeyPermuter
 			rearrangedkeyrow[10] = scrambledkeyrow[9];
 			rearrangedkeyrow[6] = scrambledkeyrow[11];
 		}
-		if(EnglishApplication.secondKeyLayout)
+		if(EnglishApplication.inOrder)
 		{
 			rearrangedkeyrow[0] = scrambledkeyrow[0];
 			rearrangedkeyrow[1] = scrambledkeyrow[1];
@@ -235,12 +235,12 @@ public final class KeyPermuter
 		}
 
 		// Rows 2 and 3 are replaced wholesale, and row 1 is the reordered new key row.
-		EnglishApplication.keyTable = (new char[][] {
+		EnglishApplication.lists = (new char[][] {
 			row1, row2, row3
 		});
 		// Uses the same order as permuteKeyChars, so the returned row is the 12-slot display form
 		// of row 1.
-		if(EnglishApplication.firstKeyLayout)
+		if(EnglishApplication.scrambledOrder)
 		{
 			scrambledKeyRow[0] = row1[7];
 			scrambledKeyRow[1] = row1[1];
@@ -255,7 +255,7 @@ public final class KeyPermuter
 			scrambledKeyRow[10] = ' ';
 			scrambledKeyRow[11] = row1[6];
 		}
-		if(EnglishApplication.secondKeyLayout)
+		if(EnglishApplication.inOrder)
 		{
 			scrambledKeyRow[0] = row1[0];
 			scrambledKeyRow[1] = row1[1];
@@ -271,7 +271,7 @@ public final class KeyPermuter
 			scrambledKeyRow[11] = row1[10];
 		}
 		// Reset to 0 after every rebuild, whatever its earlier value.
-		EnglishApplication.keyTableState = 0;
+		EnglishApplication.listIndex = 0;
 		return scrambledKeyRow;
 	}
 }

@@ -32,6 +32,7 @@ final class KeypadCanvas extends Canvas {
   
   // Register this canvas with the touch handler
   TouchHandler.input = this;
+  TouchHandler.app = app;
   
   app.gridChars = SmsCharTables.upperGrid;
   
@@ -76,7 +77,7 @@ final class KeypadCanvas extends Canvas {
    // Get the width and height of the other main images
    app.gridWidth = app.gridImage.getWidth();
    app.gridHeight = app.gridImage.getHeight();
-   app.keymaskWidth = app.keymaskImage.getHeight();
+   app.keymaskWidth = app.keymaskImage.getWidth();
    app.keymaskHeight = app.keymaskImage.getHeight();
   } catch(IOException e) {
    e.printStackTrace();
@@ -1081,6 +1082,7 @@ final class KeypadCanvas extends Canvas {
    app.scrollThread.start();
    app.commandsReady = true;
    app.keypadView = true;
+   app.keyCode = 1000;
   }
   if((EnglishApplication.keyChars[8] != '=') && (EnglishApplication.keyChars[0] != '.')) {
    updateCharacter();
@@ -1546,6 +1548,7 @@ final class KeypadCanvas extends Canvas {
    app.scrollThread.start();
    app.commandsReady = true;
    app.keypadView = true;
+   app.keyCode = 1000;
   }
   if((EnglishApplication.keyChars[8] != '=') && (EnglishApplication.keyChars[0] != '.')) {
    handleLookup(char1,  char2);
@@ -1810,6 +1813,7 @@ final class KeypadCanvas extends Canvas {
      EnglishApplication.canvas.setCommandListener(listener);
      app.scrollThread = new ScrollThread(app, this);
      app.scrollThread.start();
+     app.keypadView = false;
     }
     app.selectMode = 0;
     if(!app.keypadView && app.navigationCount >= 2) {
@@ -1825,6 +1829,7 @@ final class KeypadCanvas extends Canvas {
       updateCharacter();
      }
     }
+    app.keyCode = 1000;
     break;
    case -3:
     if(!app.keypadView) {
@@ -1930,7 +1935,7 @@ final class KeypadCanvas extends Canvas {
     app.navigating = false;
     app.gridX = (app.screenWidth - (app.gridWidth + app.keymaskWidth - 10)) / 2;
     app.gridY = (app.screenHeight - app.gridHeight + 35) / 2;
-    app.keymaskX = app.gridX + app.gridWidth + 10;
+    app.keymaskX = app.gridX + app.gridWidth - 10;
     app.keymaskY = (app.screenHeight - app.keymaskHeight + 35) / 2;
     app.thumbX = -40;
     app.thumbY = -40;
@@ -1972,10 +1977,10 @@ final class KeypadCanvas extends Canvas {
     
     if(!hasPointerMotion) {
      app.keyColumnX[0] = 16 + ((app.screenWidth - app.keysWidth) / 2);
-     app.keysX = 100 + ((app.screenWidth - app.keysWidth) / 2);
+     app.keysX = ((app.screenWidth - app.keysWidth) / 2);
     } else {
      app.keyColumnX[0] = (app.screenWidth - app.keysWidth) + 5;
-     app.keysX = 100 + (app.screenWidth - (app.keysWidth + 10));
+     app.keysX = (app.screenWidth - (app.keysWidth + 10));
     }
     app.keyRowY[0] = 12 + ((app.screenHeight - app.keysHeight + 32) / 2);
 
@@ -2002,6 +2007,7 @@ final class KeypadCanvas extends Canvas {
     if(app.keypadView) {
      EnglishApplication.canvas.removeCommand(app.enlargeCommand);
     }
+    app.keyCode = 1000;
     break;
    case 1:
     EnglishApplication.gridOnLeft = false;
@@ -2051,10 +2057,10 @@ final class KeypadCanvas extends Canvas {
         
     if(!hasPointerMotion) {
      app.keyColumnX[0] = 16 + ((app.screenWidth - app.keysWidth) / 2);
-     app.keysX = 100 + ((app.screenWidth - app.keysWidth) / 2);
+     app.keysX = ((app.screenWidth - app.keysWidth) / 2);
     } else {
      app.keyColumnX[0] = (app.screenWidth - app.keysWidth) + 5;
-     app.keysX = 100 + (app.screenWidth - (app.keysWidth + 10));
+     app.keysX = (app.screenWidth - (app.keysWidth + 10));
     }
        
     app.keyRowY[0] = 12 + ((app.screenHeight - app.keysHeight + 32) / 2);
@@ -2082,6 +2088,7 @@ final class KeypadCanvas extends Canvas {
     if(app.keypadView) {
      EnglishApplication.canvas.removeCommand(app.enlargeCommand);
     }
+    app.keyCode = 1000;
     break;
    case 35:
     app.navigationCount = 0;

@@ -11,8 +11,8 @@ public final class LetterGrouper
 	protected static char[] groupLetters(char lettersLine[])
 	{
 		char preGroupedKeys[] = new char[12];
-		// keyChars shares the caller's array from here on.
-		EnglishApplication.keyChars = lettersLine;
+		// lastInput shares the caller's array from here on.
+		EnglishApplication.lastInput = lettersLine;
 		char groupedKeys[] = new char[12];
 		for(int preGroupedKeysCnt = 0; preGroupedKeysCnt < preGroupedKeys.length; preGroupedKeysCnt++)
 		{

@@ -7,7 +7,7 @@ package taltevan.sms.eng.App11;
  */
 public final class LetterGrouper2 {
 	/**
-	 * Returns a new array on each call. Also overwrites lastKeys and adaptScheme.
+	 * Returns a new array on each call. Also overwrites lastInput and keyColors.
 	 */
 	protected static char[] encode(char[] lk)
 	{
@@ -18,7 +18,7 @@ public final class LetterGrouper2 {
 	    //as they are.
 	    //4. order of lk is reserved (between groups)
 		
-		EnglishApplication.lastKeys=lk;
+		EnglishApplication.lastInput=lk;
 	    // ' ' marks a free slot, and both passes test for it. A space in lk matches no branch and
 	    // is ignored.
 	    char[] tempLetters=new char[12];
@@ -30,12 +30,12 @@ public final class LetterGrouper2 {
 	    	tempChar[i][1]=(char)0;
 	    }	
 	    //Reset adapt scheme
-        for (int i=0; i<EnglishApplication.adaptScheme.length; i++)
+        for (int i=0; i<EnglishApplication.keyColors.length; i++)
         {
         	// Only slots filled in the second pass get a new group number, so this reset keeps
         	// values from an earlier call from lingering.
-        	EnglishApplication.adaptScheme[i][0]=' ';
-        	EnglishApplication.adaptScheme[i][1]=(char)0;
+        	EnglishApplication.keyColors[i][0]=' ';
+        	EnglishApplication.keyColors[i][1]=(char)0;
         }
     				
 	    // Next free tempChar row, reused later as the read cursor.
@@ -54,7 +54,7 @@ public final class LetterGrouper2 {
 	    		   (lk[i]=='a'||lk[i]=='b'||lk[i]=='c'))
 	    	{
 	    		// A repeat from an occupied group is queued with its group number, which ends up
-	    		// in adaptScheme for the slot it lands on.
+	    		// in keyColors for the slot it lands on.
 	    		tempChar[temp][0]=lk[i];
 	    		tempChar[temp][1]=(char)(1);
 	    		temp++;
@@ -204,14 +204,14 @@ public final class LetterGrouper2 {
 	    // Free slots are filled in key order from the queue, and slot 10 always stays blank. If
 	    // the queue runs out, the slot gets (char)0 and group 0. Queued characters beyond the free
 	    // slots are dropped. Example: lk = "bad" puts 'b' on slot 1 and 'd' on slot 2, and queues
-	    // {a,1}. Slot 0 then gets 'a' with adaptScheme[0][1] = 1, and slot 3 gets (char)0.
+	    // {a,1}. Slot 0 then gets 'a' with keyColors[0][1] = 1, and slot 3 gets (char)0.
 	    temp=0;
 	    for (int i=0;i<tempLetters.length;i++)
 	 	   if((tempLetters[i])==' '&&(i!=10)) 
 	 		   // fill empty keys from tempChar, leaving key 10 blank
 	           {
 	 			  tempLetters[i]=tempChar[temp][0];
-	 			  EnglishApplication.adaptScheme[i][1]=tempChar[temp][1];
+	 			  EnglishApplication.keyColors[i][1]=tempChar[temp][1];
 	 			  temp++;        			   
 	           }	    
 	    

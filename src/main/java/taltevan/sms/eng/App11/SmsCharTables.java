@@ -21,35 +21,35 @@ public final class SmsCharTables {
     public static char[] currentTable = null;
 
     /**
-     * Twelve entries, like symbolChars and digitChars. The blank sits at index 10 here and in
-     * symbolChars, but at index 11 in digitChars, where '0' takes index 10. These arrays are
+     * Twelve entries, like extraKeys and numberKeys. The blank sits at index 10 here and in
+     * extraKeys, but at index 11 in numberKeys, where '0' takes index 10. These arrays are
      * public and mutable, so a change made by any code is seen by all users.
      */
-    public static char[] punctuationChars =
+    public static char[] symbolKeys =
             new char[]{'.', ',', '\'', '?', '!', '&', '+', '_', '-', '@', ' ', '#'};
 
-    public static char[] symbolChars =
+    public static char[] extraKeys =
             new char[]{'/', ':', '\\', '(', ';', ')', '\u20ac', '$', '¥', '*', ' ', '='};
 
-    public static char[] digitChars =
+    public static char[] numberKeys =
             new char[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '%', '0', ' '};
 
     /**
-     * Forty entries, like upperByFrequency, extendedSymbols and greekChars. Indices 0 to 28 match
-     * upperByFrequency letter for letter in the opposite case, except index 25, which holds 'A'
+     * Forty entries, like upperGrid, extraGrid and greekChars. Indices 0 to 28 match
+     * upperGrid letter for letter in the opposite case, except index 25, which holds 'A'
      * here and 'a' there. Indices 17 and 18 hold the same blank and '.' in both. Editing one array
      * without the other breaks this correspondence.
      */
-    public static char[] lowerByFrequency =
+    public static char[] lowerGrid =
             new char[]{'e', 't', 'a', 'i', 'd', 'n', 's', 'o', 'c', 'l', 'h', 'm', 'f', 'p', 'u',
                 'r', 'w', ' ', '.', 'g', 'j', 'y', 'b', 'v', 'k', 'A', 'x', 'z', 'q', '$', '1',
                 '2', '3', '4', '5', '6', '7', '8', '9', '0'};
 
     /**
-     * Shares the layout described on lowerByFrequency. Only indices 29 to 39 differ in kind:
-     * punctuation here, where lowerByFrequency has '$' and the ten digits.
+     * Shares the layout described on lowerGrid. Only indices 29 to 39 differ in kind:
+     * punctuation here, where lowerGrid has '$' and the ten digits.
      */
-    public static char[] upperByFrequency =
+    public static char[] upperGrid =
             new char[]{'E', 'T', 'A', 'I', 'D', 'N', 'S', 'O', 'C', 'L', 'H', 'M', 'F', 'P', 'U',
                 'R', 'W', ' ', '.', 'G', 'J', 'Y', 'B', 'V', 'K', 'a', 'X', 'Z', 'Q', '>', '?',
                 '!', '@', '#', '$', ',', '&', '_', '+', '-'};
@@ -59,7 +59,7 @@ public final class SmsCharTables {
      * (ä/Ä through æ/Æ), and '◄' appears in both tables. Keep those positions in step when editing
      * either array.
      */
-    public static char[] extendedSymbols =
+    public static char[] extraGrid =
             new char[]{'%', ';', ':', '"', '\'', '{', '}', '[', ']', '^', '<', '>', '(', ')', '|',
                 '/', '\\', '=', '*', '~', '¤', '€', '£', '¥', '§', '◄', 'à', 'è', 'é', '►', 'ì',
                 'ò', 'ù', 'ä', 'ö', 'ü', 'ñ', 'å', 'ø', 'æ'};
