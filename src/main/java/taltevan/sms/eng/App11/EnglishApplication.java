@@ -215,7 +215,13 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 			inOrder = choice == 5;
 			scrambledOrder = choice == 6;
 		}
-		keyCode = choice == 7 ? 0 : choice == 8 ? 1 : keymaskOnLeft ? 1 : 0;
+		if (choice == 7) {
+			keyCode = 0;
+		} else if (choice == 8) {
+			keyCode = 1;
+		} else {
+			keyCode = keymaskOnLeft ? 1 : 0;
+		}
 	}
 
 	protected void pauseApp() {
