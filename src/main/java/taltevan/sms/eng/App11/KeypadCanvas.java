@@ -1977,7 +1977,7 @@ final class KeypadCanvas extends Canvas {
     
     if(!hasPointerMotion) {
      app.keyColumnX[0] = 16 + ((app.screenWidth - app.keysWidth) / 2);
-     app.keysX = ((app.screenWidth - app.keysWidth) / 2);
+     app.keysX = (app.screenWidth - app.keysWidth) / 2;
     } else {
      app.keyColumnX[0] = (app.screenWidth - app.keysWidth) + 5;
      app.keysX = (app.screenWidth - (app.keysWidth + 10));
@@ -2057,7 +2057,7 @@ final class KeypadCanvas extends Canvas {
         
     if(!hasPointerMotion) {
      app.keyColumnX[0] = 16 + ((app.screenWidth - app.keysWidth) / 2);
-     app.keysX = ((app.screenWidth - app.keysWidth) / 2);
+     app.keysX = (app.screenWidth - app.keysWidth) / 2;
     } else {
      app.keyColumnX[0] = (app.screenWidth - app.keysWidth) + 5;
      app.keysX = (app.screenWidth - (app.keysWidth + 10));
