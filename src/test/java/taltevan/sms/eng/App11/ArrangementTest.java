@@ -1,6 +1,7 @@
 package taltevan.sms.eng.App11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -26,12 +27,7 @@ public class ArrangementTest extends EmulatorTestCase {
 				start(TOUCH_PHONE);
 				app.chooseLayout(mode);
 				app.chooseLayout(order);
-				app.showKeypad();
-				canvas = EnglishApplication.canvas;
-				while (!app.initialized) {
-					Thread.sleep(10);
-				}
-				settle();
+				openKeypad();
 				assertFullRow(name + " after init");
 				press(50, 51, 52);
 				assertFullRow(name + " after typing");
@@ -93,6 +89,6 @@ public class ArrangementTest extends EmulatorTestCase {
 				assertEquals("key " + key + " of " + before + " -> " + after, before.charAt(key), after.charAt(key));
 			}
 		}
-		assertTrue(!before.equals(after));
+		assertNotEquals(before, after);
 	}
 }

@@ -44,6 +44,11 @@ abstract class EmulatorTestCase {
 	/** Starts the MIDlet and opens the keypad behind the trial check, laid out by its first paint. */
 	void keypad(String device) throws InterruptedException {
 		start(device);
+		openKeypad();
+	}
+
+	/** Opens the keypad of the started MIDlet and waits for its first paint. */
+	void openKeypad() throws InterruptedException {
 		app.showKeypad();
 		canvas = EnglishApplication.canvas;
 		while (!app.initialized) {

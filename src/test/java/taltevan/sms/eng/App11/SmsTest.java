@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +42,9 @@ public class SmsTest extends EmulatorTestCase {
 		return printed();
 	}
 
-	private void send(javax.microedition.lcdui.Command which, String number) throws Exception {
+	private void send(Command which, String number) throws Exception {
 		command(which);
-		assertSame(app.numberBox, javax.microedition.lcdui.Display.getDisplay(app).getCurrent());
+		assertSame(app.numberBox, Display.getDisplay(app).getCurrent());
 		app.numberBox.setString(number);
 		command(app.okCommand);
 	}
