@@ -7,14 +7,14 @@ public final class HuffmanCodes
 	}
 
 	/**
-	 * Each row pairs one character with its bit string of 2 to 10 bits. Only lowercase letters,
+	 * Each row pairs one character with its bit string of 3 to 10 bits. Only lowercase letters,
 	 * space, comma and full stop have entries.
 	 */
 	public static String codeTable[][] = {
 		{
-			" ", "01"
+			" ", "011"
 		}, {
-			",", "010101"
+			",", "0100"
 		}, {
 			".", "0101"
 		}, {

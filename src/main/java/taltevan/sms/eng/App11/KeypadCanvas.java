@@ -642,7 +642,7 @@ final class KeypadCanvas extends Canvas {
   } else if((app.gridChars[app.cursorIndex] == 'z') || (app.gridChars[app.cursorIndex] == 'Z')) {
    EnglishApplication.lists = CipherTables.cipherSetC;
    EnglishApplication.keyChars = transformText(CipherTables.cipherSetC[0]);
-  } else if(app.gridChars[app.cursorIndex] == ' ') {
+  } else if((app.gridChars[app.cursorIndex] == ' ') && (EnglishApplication.keyChars != SmsCharTables.extraKeys) && (EnglishApplication.keyChars != SmsCharTables.symbolKeys)) {
    EnglishApplication.lists = CipherTables.cipherSetUpperD;
    EnglishApplication.keyChars = transformText(CipherTables.cipherSetUpperD[0]);
    app.listFixed = true;
@@ -1606,6 +1606,7 @@ final class KeypadCanvas extends Canvas {
    app.cursorX = app.gridX;
    app.cursorY = app.gridY;
    app.cursorIndex = 0;
+   app.cursorColumn = 0;
   } else if((ch3 == 't') || (ch3 == 'T')) {
    EnglishApplication.lists = CipherTables.cipherSetW;
    app.cursorX = app.gridX + 16;
@@ -2209,6 +2210,7 @@ final class KeypadCanvas extends Canvas {
      }
      if(!app.shiftMode && !app.capitalNext) {
       app.text.append(EnglishApplication.keyChars[10]);
+      app.charCount++;
      } else {
       app.charCount++;
       app.text.append(Character.toUpperCase(EnglishApplication.keyChars[10]));
@@ -2216,7 +2218,7 @@ final class KeypadCanvas extends Canvas {
     } else if(app.zeroPressCount == 1 && EnglishApplication.keyChars != SmsCharTables.numberKeys) {
      app.cursorIndex = 17;
      app.cursorColumn = 2;
-     if(!app.shiftMode || !app.capitalNext) {
+     if(!app.symbolMode && (!app.shiftMode || !app.capitalNext)) {
       try {
        app.gridImage = Image.createImage("/eng2.PNG");
       } catch(IOException e) {
@@ -2319,8 +2321,7 @@ final class KeypadCanvas extends Canvas {
     }
     if((app.text.length() == 1) || (app.zeroPressCount > 0) && (app.zeroPressCount != 1)) {
      handleKey(3);
-    }
-    if(app.text.length() > 1) {
+    } else if(app.text.length() > 1) {
      handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
     }
     app.zeroPressCount = 0;

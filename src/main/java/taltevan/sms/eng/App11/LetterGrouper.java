@@ -10,11 +10,11 @@ public final class LetterGrouper
 	// and punctuation fill the free slots in order, slot 10 stays blank.
 	protected static char[] groupLetters(char lettersLine[])
 	{
-		char preGroupedKeys[] = new char[12];
+		char preGroupedKeys[] = new char[Math.max(12, lettersLine.length)];
 		// lastInput shares the caller's array from here on.
 		EnglishApplication.lastInput = lettersLine;
 		char groupedKeys[] = new char[12];
-		for(int preGroupedKeysCnt = 0; preGroupedKeysCnt < preGroupedKeys.length; preGroupedKeysCnt++)
+		for(int preGroupedKeysCnt = 0; preGroupedKeysCnt < groupedKeys.length; preGroupedKeysCnt++)
 		{
 			groupedKeys[preGroupedKeysCnt] = ' ';
 		}

@@ -23,7 +23,7 @@ public final class LetterGrouper2 {
 	    // is ignored.
 	    char[] tempLetters=new char[12];
 	    //tempChar for those to be inserted
-	    char[][]tempChar=new char[12][2];
+	    char[][]tempChar=new char[Math.max(12, lk.length)][2];
 	    for (int i=0;i<tempLetters.length;i++)
 	    {
 	    	tempLetters[i]=' ';

@@ -69,7 +69,7 @@ public final class SmsCharTables {
      * written as escapes, blanks at fixed positions (12 to 14, 17 to 19, 22 to 24) and Latin-1
      * capitals. The array is forty entries long like the other large tables.
      */
-    public static char[] greekChars = {'Δ', 'Φ', 'Γ', 'Λ', 'Ω', 'Π', 'ψ', 'Σ', 'Θ', 'Ξ', 'क', 'ಕ',
+    public static char[] greekChars = {'Δ', 'Φ', 'Γ', 'Λ', 'Ω', 'Π', 'Ψ', 'Σ', 'Θ', 'Ξ', 'क', 'ಕ',
         ' ', ' ', ' ', 'ক', 'ക', ' ', ' ', ' ', 'క', '\u0a15', ' ', ' ', ' ', 'க', '\u0a95', 'ß', 'É',
         '◄', '¿', '¡', 'Ç', 'Ä', 'Ö', 'Ü', 'Ñ', 'Å', 'Ø', 'Æ'};
 

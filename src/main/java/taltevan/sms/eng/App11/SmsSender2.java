@@ -174,13 +174,13 @@ public final class SmsSender2 implements Runnable
         	}//Inner For Loop     	
         	
         	
-        	// "01" ends a word unless the word ends with '.' or ',' or the next word starts with
-        	// one. For "hi ." no "01" follows either word.
+        	// The space code ends a word unless the word ends with '.' or ',' or the next word
+        	// starts with one. For "hi ." no space code follows either word.
         	if(!endOfSentence&&
       			(word.charAt(word.length()-1)!='.'
       					&&word.charAt(word.length()-1)!=','))
         	{
-        		result.append("01");
+        		result.append(HuffmanCodes.codeTable[0][1]);
         	}
         	endOfSentence=false;
         		

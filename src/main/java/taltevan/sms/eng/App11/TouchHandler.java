@@ -109,8 +109,7 @@ public final class TouchHandler {
             }
             if (app.text.length() == 1 || (app.zeroPressCount > 0 && app.zeroPressCount != 1)) {
                 input.handleKey(3);
-            }
-            if (app.text.length() > 1) {
+            } else if (app.text.length() > 1) {
                 input.handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
             }
             app.zeroPressCount = 0;
@@ -299,6 +298,7 @@ public final class TouchHandler {
                 }
                 if (!app.shiftMode && !app.capitalNext) {
                     app.text.append(EnglishApplication.keyChars[10]);
+                    app.charCount++;
                 } else {
                     app.charCount++;
                     app.text.append(Character.toUpperCase(EnglishApplication.keyChars[10]));
@@ -307,7 +307,7 @@ public final class TouchHandler {
             } else if (app.zeroPressCount == 1 && EnglishApplication.keyChars != SmsCharTables.numberKeys) {
                 app.cursorIndex = 17;
                 app.cursorColumn = 2;
-                if (!app.shiftMode || !app.capitalNext) {
+                if (!app.symbolMode && (!app.shiftMode || !app.capitalNext)) {
                     try {
                         app.gridImage = Image.createImage("/eng2.PNG");
                     } catch (IOException e) {

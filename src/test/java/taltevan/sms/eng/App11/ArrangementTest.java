@@ -78,6 +78,15 @@ public class ArrangementTest extends EmulatorTestCase {
 	}
 
 	@Test
+	public void bothLetterGroupersTakeALineLongerThanTheKeysAndDropWhatDoesNotFit() throws Exception {
+		start(TOUCH_PHONE);
+		char[] alphabet = "abcdefghijklmnopqrstuvwxyz".toCharArray();
+		assertEquals("badgjmptwc e", new String(LetterGrouper.groupLetters(alphabet)));
+		assertEquals("badgjmptwc e", new String(LetterGrouper2.encode(alphabet)));
+		assertEquals(2, EnglishApplication.keyColors[11][1]);
+	}
+
+	@Test
 	public void keyPermuteKeepsTheCharactersStillOnTheKeysInPlace() throws Exception {
 		keypad(TOUCH_PHONE);
 		press(50);

@@ -62,8 +62,8 @@ public class SmsTest extends EmulatorTestCase {
 		keypad(TOUCH_PHONE);
 		press(50, 51);
 		send(app.sendCompressedCommand, "5551234");
-		// "Ac": a 1101, c 100011, then 01 ends the word; 12 bits make two characters
-		assertTrue(delivered(), delivered().indexOf("SMS to sms://5551234:50000: \u00d8\u00d0\n") >= 0);
+		// "Ac": a 1101, c 100011, then the space code 011 ends the word; 13 bits make two characters
+		assertTrue(delivered(), delivered().indexOf("SMS to sms://5551234:50000: \u00d8\u00d8\n") >= 0);
 	}
 
 	@Test
@@ -72,8 +72,18 @@ public class SmsTest extends EmulatorTestCase {
 		printed.reset();
 		new SmsSender2("555", "hi").run();
 		new SmsSender2("555", "h1i").run();
-		String hi = "SMS to sms://555:50000: \u0098\u0020\n";
-		assertEquals("10011000001\n" + hi + "10011000001\n" + hi, printed());
+		String hi = "SMS to sms://555:50000: \u0098\u0030\n";
+		assertEquals("100110000011\n" + hi + "100110000011\n" + hi, printed());
+	}
+
+	@Test
+	public void noHuffmanCodeIsThePrefixOfAnotherSoTheBitsReadBackOneWay() {
+		String[][] codes = HuffmanCodes.codeTable;
+		for (int i = 0; i < codes.length; i++) {
+			for (int j = 0; j < codes.length; j++) {
+				assertTrue(codes[i][0] + " " + codes[j][0], i == j || !codes[j][1].startsWith(codes[i][1]));
+			}
+		}
 	}
 
 	@Test

@@ -33,6 +33,19 @@ public class TouchTest extends EmulatorTestCase {
 	}
 
 	@Test
+	public void keyFourAfterARunOfSpaceTapsTakesTheListsOfItsCharacterAlone() throws Exception {
+		keypad(TOUCH_PHONE);
+		tapKey(1);
+		tapKey(10);
+		tapKey(10);
+		tapKey(10);
+		tapKey(3);
+		assertEquals("A. I", app.text.toString());
+		// the first list of the cipher set of 'i', not the followers of " i"
+		assertEquals("ntrslmocde g", keys());
+	}
+
+	@Test
 	public void tapsOnTheKeysAndTheNextModeAndBackButtonsDoWhatTheKeysDo() throws Exception {
 		int[] keyCodes = { 50, 52, -5, -1, -1, 57, -2, 48, 48, 42 };
 		String[] byKeys = new String[keyCodes.length];
