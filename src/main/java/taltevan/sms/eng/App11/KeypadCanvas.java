@@ -1056,7 +1056,7 @@ final class KeypadCanvas extends Canvas {
    app.cursorColumn = 3;
   }
   
-  if((app.keyCode != 48) && (app.keyCode != -1) && (!app.symbolMode && app.capitalNext && !app.shiftMode)) {
+  if((app.keyCode != KEY_NUM0) && (app.keyCode != -1) && (!app.symbolMode && app.capitalNext && !app.shiftMode)) {
    app.switchGrid(SmsCharTables.lowerGrid, "/eng2.PNG");
    app.capitalNext = false;
    app.caseMode = 0;
@@ -1531,7 +1531,7 @@ final class KeypadCanvas extends Canvas {
    app.cursorIndex = 23;
    app.cursorColumn = 3;
   }
-  if(((EnglishApplication.keyChars != SmsCharTables.symbolKeys) && (EnglishApplication.keyChars != SmsCharTables.extraKeys) && (EnglishApplication.keyChars != SmsCharTables.numberKeys)) && ((app.keyCode != 48) && (app.keyCode != -1) && (!app.symbolMode && app.capitalNext && !app.shiftMode))) {
+  if(((EnglishApplication.keyChars != SmsCharTables.symbolKeys) && (EnglishApplication.keyChars != SmsCharTables.extraKeys) && (EnglishApplication.keyChars != SmsCharTables.numberKeys)) && ((app.keyCode != KEY_NUM0) && (app.keyCode != -1) && (!app.symbolMode && app.capitalNext && !app.shiftMode))) {
    app.switchGrid(SmsCharTables.lowerGrid, "/eng2.PNG");
    app.gridChars = SmsCharTables.lowerGrid;
    app.capitalNext = false;
@@ -2091,7 +2091,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.keyCode = 1000;
     break;
-   case 35:
+   case KEY_POUND:
     app.navigationCount = 0;
     EnglishApplication.lastKey = 11;
     if(EnglishApplication.keyChars == SmsCharTables.numberKeys) {
@@ -2134,7 +2134,7 @@ final class KeypadCanvas extends Canvas {
      }
     }
     break;
-   case 42:
+   case KEY_STAR:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 9;
@@ -2155,7 +2155,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 48:
+   case KEY_NUM0:
     app.navigating = false;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 10;
@@ -2244,7 +2244,7 @@ final class KeypadCanvas extends Canvas {
      }
     }
     break;
-   case 49:
+   case KEY_NUM1:
     app.navigationCount = 0;
     app.charCount++;
     EnglishApplication.lastKey = 0;
@@ -2265,7 +2265,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 50:
+   case KEY_NUM2:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 1;
@@ -2286,7 +2286,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 51:
+   case KEY_NUM3:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 2;
@@ -2307,7 +2307,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 52:
+   case KEY_NUM4:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 3;
@@ -2326,7 +2326,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 53:
+   case KEY_NUM5:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 4;
@@ -2347,7 +2347,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 54:
+   case KEY_NUM6:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 5;
@@ -2368,7 +2368,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 55:
+   case KEY_NUM7:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 6;
@@ -2389,7 +2389,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 56:
+   case KEY_NUM8:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 7;
@@ -2410,7 +2410,7 @@ final class KeypadCanvas extends Canvas {
     }
     app.zeroPressCount = 0;
     break;
-   case 57:
+   case KEY_NUM9:
     app.charCount++;
     app.navigationCount = 0;
     EnglishApplication.lastKey = 8;

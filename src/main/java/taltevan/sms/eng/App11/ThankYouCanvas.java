@@ -47,8 +47,8 @@ final class ThankYouCanvas extends Canvas
         g.fillRect(0, 0, w, h);
         
         g.setColor(0xffffff);
-        // Overwrites the shared app.font on every paint. 32 is Font.FACE_MONOSPACE.
-        app.font=Font.getFont(32,Font.STYLE_BOLD,Font.SIZE_MEDIUM);
+        // Overwrites the shared app.font on every paint.
+        app.font=Font.getFont(Font.FACE_MONOSPACE,Font.STYLE_BOLD,Font.SIZE_MEDIUM);
         g.setFont(app.font);
         
         // Fixed y offsets from 20 to 120 px; lines below the canvas height are clipped.
