@@ -79,7 +79,7 @@ public final class GroupScrambler
 		char[] layTwo = new char[11];
 		char[] layThree = new char[11];
         
-		char[] outputbuffer = new char[36];
+		char[] pool = new char[36];
 		//Letters not yet placed in lays
 		char[] remaining = new char[36];
 
@@ -98,39 +98,39 @@ public final class GroupScrambler
 			layThree[i] = EnglishApplication.lists[2][i];
 		}
         
-		//Insert original layouts into output buffer      
+		//Insert original layouts into the pool      
 		for(int i=0;i<layOne.length;i++)
 		{   
-				outputbuffer[c]=layOne[i];
+				pool[c]=layOne[i];
 				c++;
 		}
 		
 		for(int i=0;i<layTwo.length;i++)
 		{   
-				outputbuffer[c]=layTwo[i];
+				pool[c]=layTwo[i];
 				c++;
 		}
 		
 		for(int i=0;i<layThree.length;i++)
 		{   
-				outputbuffer[c]=layThree[i];
+				pool[c]=layThree[i];
 				c++;
 		} 
 		
 		//Blank out letters already in lays
 		for(int i=0;i<lays.length;i++)
-			for(int j=0;j<outputbuffer.length;j++)
-				if(lays[i]==outputbuffer[j])
-			      outputbuffer[j]=' ';
+			for(int j=0;j<pool.length;j++)
+				if(lays[i]==pool[j])
+			      pool[j]=' ';
 		        
 
 		// Every pool entry equal to any char of lays has been blanked, duplicates included. The
 		// rest, including any zero-valued tail, are compacted in order.
 		int d=0;
-		for(int i=0;i<outputbuffer.length;i++)
-			   if(outputbuffer[i]!=' ')//space
+		for(int i=0;i<pool.length;i++)
+			   if(pool[i]!=' ')//space
 			   {
-				   remaining[d]=outputbuffer[i];
+				   remaining[d]=pool[i];
 				   d++;
 			   }
 			   

@@ -1969,11 +1969,11 @@ final class KeypadCanvas extends Canvas {
     app.labelColumnX[0] = app.labelX;
     app.labelRowY[0] = app.labelY - 4;
     // Space the grid label columns and rows 24 pixels apart
-    for(int xLineWidth = 1; xLineWidth < app.labelColumnX.length; xLineWidth++) {
-     app.labelColumnX[xLineWidth] = app.labelColumnX[xLineWidth - 1] + 24;
+    for(int column = 1; column < app.labelColumnX.length; column++) {
+     app.labelColumnX[column] = app.labelColumnX[column - 1] + 24;
     }
-    for(int yLineHeight = 1; yLineHeight < app.labelRowY.length; yLineHeight++) {
-     app.labelRowY[yLineHeight] = app.labelRowY[yLineHeight - 1] + 24;
+    for(int row = 1; row < app.labelRowY.length; row++) {
+     app.labelRowY[row] = app.labelRowY[row - 1] + 24;
     }
     
     if(!hasPointerMotion) {
@@ -1985,12 +1985,12 @@ final class KeypadCanvas extends Canvas {
     }
     app.keyRowY[0] = 12 + ((app.screenHeight - app.keysHeight + 32) / 2);
 
-    for(int imgWidth = 1; imgWidth < app.keyColumnX.length; imgWidth++) {
-     app.keyColumnX[imgWidth] = app.keyColumnX[imgWidth - 1] + 32;
+    for(int column = 1; column < app.keyColumnX.length; column++) {
+     app.keyColumnX[column] = app.keyColumnX[column - 1] + 32;
     }
     
-    for(int thumbHeight = 1; thumbHeight < app.keyRowY.length; thumbHeight++) {
-     app.keyRowY[thumbHeight] = app.keyRowY[thumbHeight - 1] + 32;
+    for(int row = 1; row < app.keyRowY.length; row++) {
+     app.keyRowY[row] = app.keyRowY[row - 1] + 32;
     }
 
     // Add a command to change the character list and a command for the larger keypad screen
@@ -2049,11 +2049,11 @@ final class KeypadCanvas extends Canvas {
     app.labelRowY[0] = app.labelY - 4;
     
     // Space the grid label columns and rows 24 pixels apart
-    for(int xLineWidth = 1; xLineWidth < app.labelColumnX.length; xLineWidth++) {
-     app.labelColumnX[xLineWidth] = app.labelColumnX[xLineWidth - 1] + 24;
+    for(int column = 1; column < app.labelColumnX.length; column++) {
+     app.labelColumnX[column] = app.labelColumnX[column - 1] + 24;
     }
-    for(int yLineHeight = 1; yLineHeight < app.labelRowY.length; yLineHeight++) {
-     app.labelRowY[yLineHeight] = app.labelRowY[yLineHeight - 1] + 24;
+    for(int row = 1; row < app.labelRowY.length; row++) {
+     app.labelRowY[row] = app.labelRowY[row - 1] + 24;
     }
         
     if(!hasPointerMotion) {
@@ -2066,12 +2066,12 @@ final class KeypadCanvas extends Canvas {
        
     app.keyRowY[0] = 12 + ((app.screenHeight - app.keysHeight + 32) / 2);
        
-    for(int imgWidth = 1; imgWidth < app.keyColumnX.length; imgWidth++) {
-     app.keyColumnX[imgWidth] = app.keyColumnX[imgWidth - 1] + 32;
+    for(int column = 1; column < app.keyColumnX.length; column++) {
+     app.keyColumnX[column] = app.keyColumnX[column - 1] + 32;
     }
        
-    for(int thumbHeight = 1; thumbHeight < app.keyRowY.length; thumbHeight++) {
-     app.keyRowY[thumbHeight] = app.keyRowY[thumbHeight - 1] + 32;
+    for(int row = 1; row < app.keyRowY.length; row++) {
+     app.keyRowY[row] = app.keyRowY[row - 1] + 32;
     }
        
     // Add a command to change the character list and a command for the larger keypad screen
