@@ -8,8 +8,8 @@ package taltevan.sms.eng.App11;
 public final class CipherTables {
 
 	/**
-	 * The alphabet arrays are public and not final, and cipherSetUpperE holds these same array
-	 * objects. Writing into alphabetA, alphabetB or alphabetC also changes cipherSetUpperE.
+	 * The alphabet arrays are public and not final, and cipherSetFullStop holds these same array
+	 * objects. Writing into alphabetA, alphabetB or alphabetC also changes cipherSetFullStop.
 	 */
 	public static char[] alphabetA = { 't', 'a', 'i', 's', 'o', 'c', 'm', 'f',
 			'p', 'w', 'b' };
@@ -19,15 +19,15 @@ public final class CipherTables {
 
 	/**
 	 * Unlike the third rows of the other sets, this row mixes four letters in among the seven
-	 * symbols. A symbol's column in cipherSetUpperE therefore differs from its column in every
+	 * symbols. A symbol's column in cipherSetFullStop therefore differs from its column in every
 	 * other set.
 	 */
 	public static char[] alphabetC = { ',', 'x', 'j', '_', 'z', 'q', '&', '?',
 			'!', '-', '@' };
 
 	/**
-	 * First rows, one per set in declaration order: cipherRowF goes to cipherSetD, cipherRowG to
-	 * cipherSetE, and so on up to cipherRowAf in cipherSetUpperD. Each row array is referenced by
+	 * First rows, one per set in declaration order: cipherRowF goes to cipherSetA, cipherRowG to
+	 * cipherSetB, and so on up to cipherRowAf in cipherSetSpace. Each row array is referenced by
 	 * exactly one set.
 	 */
 	private static char[] cipherRowF = { 'n', 't', 'r', 's', 'l', 'd', 'i',
@@ -112,8 +112,8 @@ public final class CipherTables {
 			'b', 'm', 'f', 'c' };
 
 	/**
-	 * Second rows follow the same order, from cipherRowAg in cipherSetD to cipherRowAG in
-	 * cipherSetUpperD.
+	 * Second rows follow the same order, from cipherRowAg in cipherSetA to cipherRowAG in
+	 * cipherSetSpace.
 	 */
 	private static char[] cipherRowAg = { 'b', 'p', 'g', 'k', 'u', 'w', 'f',
 			'z', 'h', 'e', 'x' };
@@ -284,71 +284,72 @@ public final class CipherTables {
 
 	/**
 	 * Each set holds every lowercase letter exactly once in its first 26 slots (row 0, row 1, then
-	 * row 2 columns 0 to 3), followed by seven symbols. For example, cipherSetD has 'n' at row 0
+	 * row 2 columns 0 to 3), followed by seven symbols. For example, cipherSetA has 'n' at row 0
 	 * column 0 and '-' at row 2 column 10. A letter added to one row must be removed from another
-	 * row of the same set to keep this layout.
+	 * row of the same set to keep this layout. A set is named for the typed character it follows:
+	 * cipherSetSpace also serves digits and symbols, and cipherSetFullStop the start of a sentence.
 	 */
-	public static char[][] cipherSetD = { cipherRowF, cipherRowAg, cipherRowAH };
+	public static char[][] cipherSetA = { cipherRowF, cipherRowAg, cipherRowAH };
 
-	public static char[][] cipherSetE = { cipherRowG, cipherRowAh, cipherRowAI };
+	public static char[][] cipherSetB = { cipherRowG, cipherRowAh, cipherRowAI };
 
-	public static char[][] cipherSetF = { cipherRowH, cipherRowAi, cipherRowAJ };
+	public static char[][] cipherSetC = { cipherRowH, cipherRowAi, cipherRowAJ };
 
-	public static char[][] cipherSetG = { cipherRowI, cipherRowAj, cipherRowAK };
+	public static char[][] cipherSetD = { cipherRowI, cipherRowAj, cipherRowAK };
 
-	public static char[][] cipherSetH = { cipherRowJ, cipherRowAk, cipherRowAL };
+	public static char[][] cipherSetE = { cipherRowJ, cipherRowAk, cipherRowAL };
 
-	public static char[][] cipherSetI = { cipherRowK, cipherRowAl, cipherRowAM };
+	public static char[][] cipherSetF = { cipherRowK, cipherRowAl, cipherRowAM };
 
-	public static char[][] cipherSetJ = { cipherRowL, cipherRowAm, cipherRowAN };
+	public static char[][] cipherSetG = { cipherRowL, cipherRowAm, cipherRowAN };
 
-	public static char[][] cipherSetK = { cipherRowM, cipherRowAn, cipherRowAO };
+	public static char[][] cipherSetH = { cipherRowM, cipherRowAn, cipherRowAO };
 
-	public static char[][] cipherSetL = { cipherRowN, cipherRowAo, cipherRowAP };
+	public static char[][] cipherSetI = { cipherRowN, cipherRowAo, cipherRowAP };
 
-	public static char[][] cipherSetM = { cipherRowO, cipherRowAp, cipherRowAQ };
+	public static char[][] cipherSetJ = { cipherRowO, cipherRowAp, cipherRowAQ };
 
-	public static char[][] cipherSetN = { cipherRowP, cipherRowAq, cipherRowAR };
+	public static char[][] cipherSetK = { cipherRowP, cipherRowAq, cipherRowAR };
 
-	public static char[][] cipherSetO = { cipherRowQ, cipherRowAr, cipherRowAS };
+	public static char[][] cipherSetL = { cipherRowQ, cipherRowAr, cipherRowAS };
 
-	public static char[][] cipherSetP = { cipherRowR, cipherRowAs, cipherRowAT };
+	public static char[][] cipherSetM = { cipherRowR, cipherRowAs, cipherRowAT };
 
-	public static char[][] cipherSetQ = { cipherRowS, cipherRowAt, cipherRowAU };
+	public static char[][] cipherSetN = { cipherRowS, cipherRowAt, cipherRowAU };
 
-	public static char[][] cipherSetR = { cipherRowT, cipherRowAu, cipherRowAV };
+	public static char[][] cipherSetO = { cipherRowT, cipherRowAu, cipherRowAV };
 
-	public static char[][] cipherSetS = { cipherRowU, cipherRowAv, cipherRowAW };
+	public static char[][] cipherSetP = { cipherRowU, cipherRowAv, cipherRowAW };
 
-	public static char[][] cipherSetT = { cipherRowV, cipherRowAw, cipherRowAX };
+	public static char[][] cipherSetQ = { cipherRowV, cipherRowAw, cipherRowAX };
 
-	public static char[][] cipherSetU = { cipherRowW, cipherRowAx, cipherRowAY };
+	public static char[][] cipherSetR = { cipherRowW, cipherRowAx, cipherRowAY };
 
-	public static char[][] cipherSetV = { cipherRowX, cipherRowAy, cipherRowAZ };
+	public static char[][] cipherSetS = { cipherRowX, cipherRowAy, cipherRowAZ };
 
-	public static char[][] cipherSetW = { cipherRowY, cipherRowAz, cipherRowBa };
+	public static char[][] cipherSetT = { cipherRowY, cipherRowAz, cipherRowBa };
 
-	public static char[][] cipherSetX = { cipherRowZ, cipherRowAA, cipherRowBb };
+	public static char[][] cipherSetU = { cipherRowZ, cipherRowAA, cipherRowBb };
 
-	public static char[][] cipherSetY = { cipherRowAa, cipherRowAB, cipherRowBc };
+	public static char[][] cipherSetV = { cipherRowAa, cipherRowAB, cipherRowBc };
 
-	public static char[][] cipherSetZ = { cipherRowAb, cipherRowAC, cipherRowBd };
+	public static char[][] cipherSetW = { cipherRowAb, cipherRowAC, cipherRowBd };
 
-	public static char[][] cipherSetA = { cipherRowAc, cipherRowAD,
+	public static char[][] cipherSetX = { cipherRowAc, cipherRowAD,
 			cipherRowBe };
 
-	public static char[][] cipherSetB = { cipherRowAd, cipherRowAE,
+	public static char[][] cipherSetY = { cipherRowAd, cipherRowAE,
 			cipherRowBf };
 
-	public static char[][] cipherSetC = { cipherRowAe, cipherRowAF,
+	public static char[][] cipherSetZ = { cipherRowAe, cipherRowAF,
 			cipherRowBg };
 
-	public static char[][] cipherSetUpperD = { cipherRowAf, cipherRowAG,
+	public static char[][] cipherSetSpace = { cipherRowAf, cipherRowAG,
 			cipherRowBh };
 
 	/**
 	 * This is the only set built from the public alphabet arrays rather than private rows.
 	 */
-	public static char[][] cipherSetUpperE = { alphabetA, alphabetB, alphabetC };
+	public static char[][] cipherSetFullStop = { alphabetA, alphabetB, alphabetC };
 
 }

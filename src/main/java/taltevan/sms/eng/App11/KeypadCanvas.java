@@ -565,110 +565,110 @@ final class KeypadCanvas extends Canvas {
  private void updateCharacter() {
   app.listFixed = false;
   if((app.gridChars[app.cursorIndex] == 'a') || (app.gridChars[app.cursorIndex] == 'A')) {
-   EnglishApplication.lists = CipherTables.cipherSetD;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetD[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'b') || (app.gridChars[app.cursorIndex] == 'B')) {
-   EnglishApplication.lists = CipherTables.cipherSetE;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetE[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'c') || (app.gridChars[app.cursorIndex] == 'C')) {
-   EnglishApplication.lists = CipherTables.cipherSetF;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetF[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'd') || (app.gridChars[app.cursorIndex] == 'D')) {
-   EnglishApplication.lists = CipherTables.cipherSetG;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetG[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'e') || (app.gridChars[app.cursorIndex] == 'E')) {
-   EnglishApplication.lists = CipherTables.cipherSetH;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetH[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'f') || (app.gridChars[app.cursorIndex] == 'F')) {
-   EnglishApplication.lists = CipherTables.cipherSetI;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetI[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'g') || (app.gridChars[app.cursorIndex] == 'G')) {
-   EnglishApplication.lists = CipherTables.cipherSetJ;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetJ[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'h') || (app.gridChars[app.cursorIndex] == 'H')) {
-   EnglishApplication.lists = CipherTables.cipherSetK;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetK[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'i') || (app.gridChars[app.cursorIndex] == 'I')) {
-   EnglishApplication.lists = CipherTables.cipherSetL;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetL[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'j') || (app.gridChars[app.cursorIndex] == 'J')) {
-   EnglishApplication.lists = CipherTables.cipherSetM;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetM[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'k') || (app.gridChars[app.cursorIndex] == 'K')) {
-   EnglishApplication.lists = CipherTables.cipherSetN;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetN[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'l') || (app.gridChars[app.cursorIndex] == 'L')) {
-   EnglishApplication.lists = CipherTables.cipherSetO;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetO[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'm') || (app.gridChars[app.cursorIndex] == 'M')) {
-   EnglishApplication.lists = CipherTables.cipherSetP;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetP[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'n') || (app.gridChars[app.cursorIndex] == 'N')) {
-   EnglishApplication.lists = CipherTables.cipherSetQ;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetQ[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'o') || (app.gridChars[app.cursorIndex] == 'O')) {
-   EnglishApplication.lists = CipherTables.cipherSetR;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetR[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'p') || (app.gridChars[app.cursorIndex] == 'P')) {
-   EnglishApplication.lists = CipherTables.cipherSetS;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetS[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'q') || (app.gridChars[app.cursorIndex] == 'Q')) {
-   EnglishApplication.lists = CipherTables.cipherSetT;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetT[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'r') || (app.gridChars[app.cursorIndex] == 'R')) {
-   EnglishApplication.lists = CipherTables.cipherSetU;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetU[0]);
-  } else if((app.gridChars[app.cursorIndex] == 's') || (app.gridChars[app.cursorIndex] == 'S')) {
-   EnglishApplication.lists = CipherTables.cipherSetV;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetV[0]);
-  } else if((app.gridChars[app.cursorIndex] == 't') || (app.gridChars[app.cursorIndex] == 'T')) {
-   EnglishApplication.lists = CipherTables.cipherSetW;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetW[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'u') || (app.gridChars[app.cursorIndex] == 'U')) {
-   EnglishApplication.lists = CipherTables.cipherSetX;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetX[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'v') || (app.gridChars[app.cursorIndex] == 'V')) {
-   EnglishApplication.lists = CipherTables.cipherSetY;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetY[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'w') || (app.gridChars[app.cursorIndex] == 'W')) {
-   EnglishApplication.lists = CipherTables.cipherSetZ;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetZ[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'x') || (app.gridChars[app.cursorIndex] == 'X')) {
    EnglishApplication.lists = CipherTables.cipherSetA;
    EnglishApplication.keyChars = transformText(CipherTables.cipherSetA[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'y') || (app.gridChars[app.cursorIndex] == 'Y')) {
+  } else if((app.gridChars[app.cursorIndex] == 'b') || (app.gridChars[app.cursorIndex] == 'B')) {
    EnglishApplication.lists = CipherTables.cipherSetB;
    EnglishApplication.keyChars = transformText(CipherTables.cipherSetB[0]);
-  } else if((app.gridChars[app.cursorIndex] == 'z') || (app.gridChars[app.cursorIndex] == 'Z')) {
+  } else if((app.gridChars[app.cursorIndex] == 'c') || (app.gridChars[app.cursorIndex] == 'C')) {
    EnglishApplication.lists = CipherTables.cipherSetC;
    EnglishApplication.keyChars = transformText(CipherTables.cipherSetC[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'd') || (app.gridChars[app.cursorIndex] == 'D')) {
+   EnglishApplication.lists = CipherTables.cipherSetD;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetD[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'e') || (app.gridChars[app.cursorIndex] == 'E')) {
+   EnglishApplication.lists = CipherTables.cipherSetE;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetE[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'f') || (app.gridChars[app.cursorIndex] == 'F')) {
+   EnglishApplication.lists = CipherTables.cipherSetF;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetF[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'g') || (app.gridChars[app.cursorIndex] == 'G')) {
+   EnglishApplication.lists = CipherTables.cipherSetG;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetG[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'h') || (app.gridChars[app.cursorIndex] == 'H')) {
+   EnglishApplication.lists = CipherTables.cipherSetH;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetH[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'i') || (app.gridChars[app.cursorIndex] == 'I')) {
+   EnglishApplication.lists = CipherTables.cipherSetI;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetI[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'j') || (app.gridChars[app.cursorIndex] == 'J')) {
+   EnglishApplication.lists = CipherTables.cipherSetJ;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetJ[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'k') || (app.gridChars[app.cursorIndex] == 'K')) {
+   EnglishApplication.lists = CipherTables.cipherSetK;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetK[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'l') || (app.gridChars[app.cursorIndex] == 'L')) {
+   EnglishApplication.lists = CipherTables.cipherSetL;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetL[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'm') || (app.gridChars[app.cursorIndex] == 'M')) {
+   EnglishApplication.lists = CipherTables.cipherSetM;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetM[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'n') || (app.gridChars[app.cursorIndex] == 'N')) {
+   EnglishApplication.lists = CipherTables.cipherSetN;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetN[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'o') || (app.gridChars[app.cursorIndex] == 'O')) {
+   EnglishApplication.lists = CipherTables.cipherSetO;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetO[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'p') || (app.gridChars[app.cursorIndex] == 'P')) {
+   EnglishApplication.lists = CipherTables.cipherSetP;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetP[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'q') || (app.gridChars[app.cursorIndex] == 'Q')) {
+   EnglishApplication.lists = CipherTables.cipherSetQ;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetQ[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'r') || (app.gridChars[app.cursorIndex] == 'R')) {
+   EnglishApplication.lists = CipherTables.cipherSetR;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetR[0]);
+  } else if((app.gridChars[app.cursorIndex] == 's') || (app.gridChars[app.cursorIndex] == 'S')) {
+   EnglishApplication.lists = CipherTables.cipherSetS;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetS[0]);
+  } else if((app.gridChars[app.cursorIndex] == 't') || (app.gridChars[app.cursorIndex] == 'T')) {
+   EnglishApplication.lists = CipherTables.cipherSetT;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetT[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'u') || (app.gridChars[app.cursorIndex] == 'U')) {
+   EnglishApplication.lists = CipherTables.cipherSetU;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetU[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'v') || (app.gridChars[app.cursorIndex] == 'V')) {
+   EnglishApplication.lists = CipherTables.cipherSetV;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetV[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'w') || (app.gridChars[app.cursorIndex] == 'W')) {
+   EnglishApplication.lists = CipherTables.cipherSetW;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetW[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'x') || (app.gridChars[app.cursorIndex] == 'X')) {
+   EnglishApplication.lists = CipherTables.cipherSetX;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetX[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'y') || (app.gridChars[app.cursorIndex] == 'Y')) {
+   EnglishApplication.lists = CipherTables.cipherSetY;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetY[0]);
+  } else if((app.gridChars[app.cursorIndex] == 'z') || (app.gridChars[app.cursorIndex] == 'Z')) {
+   EnglishApplication.lists = CipherTables.cipherSetZ;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetZ[0]);
   } else if((app.gridChars[app.cursorIndex] == ' ') && (EnglishApplication.keyChars != SmsCharTables.extraKeys) && (EnglishApplication.keyChars != SmsCharTables.symbolKeys)) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
   } else if((app.gridChars[app.cursorIndex] == '.') && (EnglishApplication.keyChars != SmsCharTables.symbolKeys)) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperE;
-   EnglishApplication.keyChars = transformText(CipherTables.cipherSetUpperE[0]);
+   EnglishApplication.lists = CipherTables.cipherSetFullStop;
+   EnglishApplication.keyChars = transformText(CipherTables.cipherSetFullStop[0]);
    app.listFixed = true;
   } else if((app.gridChars[app.cursorIndex] == ' ') && (EnglishApplication.keyChars == SmsCharTables.extraKeys)) {
    EnglishApplication.keyChars = SmsCharTables.extraKeys;
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = transformText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = transformText(CipherTables.cipherSetSpace[0]);
   } else if((app.gridChars[app.cursorIndex] == ' ') && (EnglishApplication.keyChars == SmsCharTables.symbolKeys)) {
    EnglishApplication.keyChars = SmsCharTables.symbolKeys;
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
    app.listFixed = true;
   } else if((app.gridChars[app.cursorIndex] == '1') || (app.gridChars[app.cursorIndex] == '2') || (app.gridChars[app.cursorIndex] == '3') || (app.gridChars[app.cursorIndex] == '4') || (app.gridChars[app.cursorIndex] == '5') || (app.gridChars[app.cursorIndex] == '6') || (app.gridChars[app.cursorIndex] == '7') || (app.gridChars[app.cursorIndex] == '8') || (app.gridChars[app.cursorIndex] == '9') || (app.gridChars[app.cursorIndex] == '%') || (app.gridChars[app.cursorIndex] == '0')) {
    app.symbolMode = true;
    EnglishApplication.keyChars = SmsCharTables.numberKeys;
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = transformText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = transformText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
   } else if((app.gridChars[app.cursorIndex] == '?') || (app.gridChars[app.cursorIndex] == '!') || (app.gridChars[app.cursorIndex] == '$') && (app.gridChars == SmsCharTables.upperGrid) || (app.gridChars[app.cursorIndex] == '@') || (app.gridChars[app.cursorIndex] == '#') || (app.gridChars[app.cursorIndex] == '_') || (app.gridChars[app.cursorIndex] == ',') || (app.gridChars[app.cursorIndex] == '&') || (app.gridChars[app.cursorIndex] == '+') || (app.gridChars[app.cursorIndex] == '-')) {
    app.switchGrid(SmsCharTables.upperGrid, "/eng1.PNG");
    EnglishApplication.keyChars = SmsCharTables.symbolKeys;
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = transformText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = transformText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.symbolMode = true;
   }
@@ -830,140 +830,140 @@ final class KeypadCanvas extends Canvas {
   } else if(EnglishApplication.keyChars[selectedKey] == '1') {
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = transformText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = transformText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 30;
    app.cursorColumn = 0;
   } else if(EnglishApplication.keyChars[selectedKey] == '2') {
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 31;
    app.cursorColumn = 1;
   } else if(EnglishApplication.keyChars[selectedKey] == '3') {
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 32;
    app.cursorColumn = 2;
   } else if(EnglishApplication.keyChars[selectedKey] == '4') {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 33;
    app.cursorColumn = 3;
   } else if(EnglishApplication.keyChars[selectedKey] == '5') {
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 34;
    app.cursorColumn = 4;
   } else if(EnglishApplication.keyChars[selectedKey] == '6') {
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 35;
    app.cursorColumn = 0;
   } else if(EnglishApplication.keyChars[selectedKey] == '7') {
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 36;
    app.cursorColumn = 1;
   } else if(EnglishApplication.keyChars[selectedKey] == '8') {
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 37;
    app.cursorColumn = 2;
   } else if(EnglishApplication.keyChars[selectedKey] == '9') {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 38;
    app.cursorColumn = 3;
   } else if(EnglishApplication.keyChars[selectedKey] == '0') {
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 39;
    app.cursorColumn = 4;
   } else if(EnglishApplication.keyChars[selectedKey] == '?') {
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 30;
    app.cursorColumn = 0;
   } else if(EnglishApplication.keyChars[selectedKey] == '!') {
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 31;
    app.cursorColumn = 1;
   } else if(EnglishApplication.keyChars[selectedKey] == '@') {
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 32;
    app.cursorColumn = 2;
   } else if(EnglishApplication.keyChars[selectedKey] == '#') {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 33;
    app.cursorColumn = 3;
   } else if(EnglishApplication.keyChars[selectedKey] == '$') {
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 96;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 34;
    app.cursorColumn = 4;
   } else if(EnglishApplication.keyChars[selectedKey] == ',') {
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 35;
    app.cursorColumn = 0;
   } else if(EnglishApplication.keyChars[selectedKey] == '&') {
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 36;
    app.cursorColumn = 1;
   } else if(EnglishApplication.keyChars[selectedKey] == '_') {
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 37;
    app.cursorColumn = 2;
   } else if(EnglishApplication.keyChars[selectedKey] == '+') {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 38;
    app.cursorColumn = 3;
   } else if(EnglishApplication.keyChars[selectedKey] == '-') {
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 112;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 39;
    app.cursorColumn = 4;
@@ -973,84 +973,84 @@ final class KeypadCanvas extends Canvas {
   if((EnglishApplication.keyChars[selectedKey] == '/')) {
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 48;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 15;
    app.cursorColumn = 0;
   } else if((EnglishApplication.keyChars[selectedKey] == ':')) {
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 2;
    app.cursorColumn = 2;
   } else if((EnglishApplication.keyChars[selectedKey] == '\\')) {
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 48;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 16;
    app.cursorColumn = 1;
   } else if((EnglishApplication.keyChars[selectedKey] == '(')) {
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 32;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 12;
    app.cursorColumn = 2;
   } else if((EnglishApplication.keyChars[selectedKey] == '"')) {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 3;
    app.cursorColumn = 3;
   } else if((EnglishApplication.keyChars[selectedKey] == ')')) {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 32;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 13;
    app.cursorColumn = 3;
   } else if((EnglishApplication.keyChars[selectedKey] == '[')) {
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 16;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 7;
    app.cursorColumn = 2;
   } else if((EnglishApplication.keyChars[selectedKey] == '*')) {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 48;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorColumn = 3;
    app.cursorIndex = 18;
   } else if((EnglishApplication.keyChars[selectedKey] == ']')) {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 16;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 8;
    app.cursorColumn = 3;
   } else if((EnglishApplication.keyChars[selectedKey] == '\u20ac')) {
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 64;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 21;
    app.cursorColumn = 1;
   } else if((EnglishApplication.keyChars[selectedKey] == ' ')) {
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 48;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 17;
    app.cursorColumn = 2;
   } else if((EnglishApplication.keyChars[selectedKey] == '\u00a5')) {
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 64;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorIndex = 23;
    app.cursorColumn = 3;
@@ -1098,433 +1098,433 @@ final class KeypadCanvas extends Canvas {
  protected final void handleCharPair(char char1, char char2) {
   app.listFixed = false;
   if((char2 == 'e') || (char2 == 'E')) {
-   EnglishApplication.lists = CipherTables.cipherSetH;
+   EnglishApplication.lists = CipherTables.cipherSetE;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY;
    app.cursorIndex = 0;
    app.cursorColumn = 0;
   } else if((app.gridChars[app.cursorIndex] == ' ') && (EnglishApplication.keyChars == SmsCharTables.extraKeys)) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 17;
    app.cursorColumn = 2;
   } else if((app.gridChars[app.cursorIndex] == ' ') && (EnglishApplication.keyChars == SmsCharTables.symbolKeys)) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 17;
    app.cursorColumn = 2;
   } else if((char2 == 't') || (char2 == 'T')) {
-   EnglishApplication.lists = CipherTables.cipherSetW;
+   EnglishApplication.lists = CipherTables.cipherSetT;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY;
    app.cursorIndex = 1;
    app.cursorColumn = 1;
   } else if((char2 == 'a') || (char2 == 'A')) {
-   EnglishApplication.lists = CipherTables.cipherSetD;
+   EnglishApplication.lists = CipherTables.cipherSetA;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY;
    app.cursorIndex = 2;
    app.cursorColumn = 2;
   } else if((char2 == 'i') || (char2 == 'I')) {
-   EnglishApplication.lists = CipherTables.cipherSetL;
+   EnglishApplication.lists = CipherTables.cipherSetI;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY;
    app.cursorIndex = 3;
    app.cursorColumn = 3;
   } else if((char2 == 'd') || (char2 == 'D')) {
-   EnglishApplication.lists = CipherTables.cipherSetG;
+   EnglishApplication.lists = CipherTables.cipherSetD;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY;
    app.cursorIndex = 4;
    app.cursorColumn = 4;
   }
   if((char2 == 'n') || (char2 == 'N')) { 
-   EnglishApplication.lists = CipherTables.cipherSetQ;
+   EnglishApplication.lists = CipherTables.cipherSetN;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 5;
    app.cursorColumn = 0;
   } else if((char2 == 's') || (char2 == 'S')) {
-   EnglishApplication.lists = CipherTables.cipherSetV;
+   EnglishApplication.lists = CipherTables.cipherSetS;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 6;
    app.cursorColumn = 1;
   } else if((char2 == 'o') || (char2 == 'O')) {
-   EnglishApplication.lists = CipherTables.cipherSetR;
+   EnglishApplication.lists = CipherTables.cipherSetO;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 7;
    app.cursorColumn = 2;
   } else if((char2 == 'c') || (char2 == 'C')) {
-   EnglishApplication.lists = CipherTables.cipherSetF;
+   EnglishApplication.lists = CipherTables.cipherSetC;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 8;
    app.cursorColumn = 3;
   } else if((char2 == 'l') || (char2 == 'L')) {
-   EnglishApplication.lists = CipherTables.cipherSetO;
+   EnglishApplication.lists = CipherTables.cipherSetL;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 9;
    app.cursorColumn = 4;
   }
   if((char2 == 'h') || (char2 == 'H')) {
-   EnglishApplication.lists = CipherTables.cipherSetK;
+   EnglishApplication.lists = CipherTables.cipherSetH;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 10;
    app.cursorColumn = 0;
   } else if((char2 == 'm') || (char2 == 'M')) {
-   EnglishApplication.lists = CipherTables.cipherSetP;
+   EnglishApplication.lists = CipherTables.cipherSetM;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 11;
    app.cursorColumn = 1;
   } else if((char2 == 'f') || (char2 == 'F')) {
-   EnglishApplication.lists = CipherTables.cipherSetI;
+   EnglishApplication.lists = CipherTables.cipherSetF;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 12;
    app.cursorColumn = 2;
   } else if((char2 == 'p') || (char2 == 'P')) {
-   EnglishApplication.lists = CipherTables.cipherSetS;
+   EnglishApplication.lists = CipherTables.cipherSetP;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 13;
    app.cursorColumn = 3;
   } else if((char2 == 'u') || (char2 == 'U')) {
-   EnglishApplication.lists = CipherTables.cipherSetX;
+   EnglishApplication.lists = CipherTables.cipherSetU;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 14;
    app.cursorColumn = 4;
   }
   if((char2 == 'r') || (char2 == 'R')) {
-   EnglishApplication.lists = CipherTables.cipherSetU;
+   EnglishApplication.lists = CipherTables.cipherSetR;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 15;
    app.cursorColumn = 0;
   } else if((char2 == 'w') || (char2 == 'W')) {
-   EnglishApplication.lists = CipherTables.cipherSetZ;
+   EnglishApplication.lists = CipherTables.cipherSetW;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 16;
    app.cursorColumn = 1;
   } else if(char2 == ' ') {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 17;
    app.cursorColumn = 2;
   } else if((char2 == 'g') || (char2 == 'G')) {
-   EnglishApplication.lists = CipherTables.cipherSetJ;
+   EnglishApplication.lists = CipherTables.cipherSetG;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 19;
    app.cursorColumn = 4;
   } else if((char2 == 'j') || (char2 == 'J')) {
-   EnglishApplication.lists = CipherTables.cipherSetM;
+   EnglishApplication.lists = CipherTables.cipherSetJ;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 20;
    app.cursorColumn = 0;
   } else if((char2 == 'y') || (char2 == 'Y')) {
-   EnglishApplication.lists = CipherTables.cipherSetB;
+   EnglishApplication.lists = CipherTables.cipherSetY;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 21;
    app.cursorColumn = 1;
   } else if((char2 == 'b') || (char2 == 'B')) {
-   EnglishApplication.lists = CipherTables.cipherSetE;
+   EnglishApplication.lists = CipherTables.cipherSetB;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 22;
    app.cursorColumn = 2;
   } else if((char2 == 'v') || (char2 == 'V')) {
-   EnglishApplication.lists = CipherTables.cipherSetY;
+   EnglishApplication.lists = CipherTables.cipherSetV;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 23;
    app.cursorColumn = 3;
   } else if((char2 == 'k') || (char2 == 'K')) {
-   EnglishApplication.lists = CipherTables.cipherSetN;
+   EnglishApplication.lists = CipherTables.cipherSetK;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 24;
    app.cursorColumn = 4;
   } else if((char2 == 'x') || (char2 == 'X')) {
-   EnglishApplication.lists = CipherTables.cipherSetA;
+   EnglishApplication.lists = CipherTables.cipherSetX;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 80;
    app.cursorIndex = 26;
    app.cursorColumn = 1;
   } else if((char2 == 'z') || (char2 == 'Z')) {
-   EnglishApplication.lists = CipherTables.cipherSetC;
+   EnglishApplication.lists = CipherTables.cipherSetZ;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 80;
    app.cursorIndex = 27;
    app.cursorColumn = 2;
   } else if(char2 == 'q' || char2 == 'Q') {
-   EnglishApplication.lists = CipherTables.cipherSetT;
+   EnglishApplication.lists = CipherTables.cipherSetQ;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 80;
    app.cursorIndex = 28;
    app.cursorColumn = 3;
   } else if((char2 == '1')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 30;
    app.cursorColumn = 0;
   } else if((char2 == '2')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 31;
    app.cursorColumn = 1;
   } else if((char2 == '3')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 32;
    app.cursorColumn = 2;
   } else if((char2 == '4')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 33;
    app.cursorColumn = 3;
   } else if((char2 == '5')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 34;
    app.cursorColumn = 4;
   } else if((char2 == '6')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 35;
    app.cursorColumn = 0;
   } else if((char2 == '7')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 36;
    app.cursorColumn = 1;
   } else if((char2 == '8')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 37;
    app.cursorColumn = 2;
   } else if((char2 == '9')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 38;
    app.cursorColumn = 3;
   } else if((char2 == '0')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 39;
    app.cursorColumn = 4;
   } else if((char2 == '?')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 30;
    app.cursorColumn = 0;
   } else if((char2 == '!')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 31;
    app.cursorColumn = 1;
   } else if((char2 == '@')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 32;
    app.cursorColumn = 2;
   } else if((char2 == '#')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 33;
    app.cursorColumn = 3;
   } else if((char2 == '$')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 96;
    app.cursorIndex = 34;
    app.cursorColumn = 4;
   } else if((char2 == ',')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 35;
    app.cursorColumn = 0;
   } else if((char2 == '&')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 36;
    app.cursorColumn = 1;
   } else if((char2 == '_')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 37;
    app.cursorColumn = 2;
   } else if((char2 == '+')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 38;
    app.cursorColumn = 3;
   } else if((char2 == '-')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 112;
    app.cursorIndex = 39;
    app.cursorColumn = 4;
   } else if((char2 == '/')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 15;
    app.cursorColumn = 0;
   } else if((char2 == ':')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY;
    app.cursorIndex = 2;
    app.cursorColumn = 2;
   } else if((char2 == '\\')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 16;
    app.cursorColumn = 1;
   } else if((char2 == '(')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 12;
    app.cursorColumn = 2;
   } else if((char2 == '"')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY;
    app.cursorIndex = 3;
    app.cursorColumn = 3;
   } else if((char2 == ')')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 13;
    app.cursorColumn = 3;
   } else if((char2 == '[')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 7;
    app.cursorColumn = 2;
   } else if((char2 == '*')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 48;
    app.cursorColumn = 3;
    app.cursorIndex = 18;
   } else if((char2 == ']')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 8;
    app.cursorColumn = 3;
   } else if((char2 == '\u20ac')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 21;
    app.cursorColumn = 1;
   } else if((char2 == ' ')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 17;
    app.cursorColumn = 2;
   } else if((char2 == '\u00a5')) {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
-   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperD[0]);
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
+   EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetSpace[0]);
    app.listFixed = true;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 64;
@@ -1602,163 +1602,163 @@ final class KeypadCanvas extends Canvas {
    }
   }
   if((ch3 == 'e') || (ch3 == 'E')) {
-   EnglishApplication.lists = CipherTables.cipherSetH;
+   EnglishApplication.lists = CipherTables.cipherSetE;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY;
    app.cursorIndex = 0;
    app.cursorColumn = 0;
   } else if((ch3 == 't') || (ch3 == 'T')) {
-   EnglishApplication.lists = CipherTables.cipherSetW;
+   EnglishApplication.lists = CipherTables.cipherSetT;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY;
    app.cursorIndex = 1;
    app.cursorColumn = 1;
   } else if((ch3 == 'a') || (ch3 == 'A')) {
-   EnglishApplication.lists = CipherTables.cipherSetD;
+   EnglishApplication.lists = CipherTables.cipherSetA;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY;
    app.cursorIndex = 2;
    app.cursorColumn = 2;
   } else if((ch3 == 'i') || (ch3 == 'I')) {
-   EnglishApplication.lists = CipherTables.cipherSetL;
+   EnglishApplication.lists = CipherTables.cipherSetI;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY;
    app.cursorIndex = 3;
    app.cursorColumn = 3;
   } else if((ch3 == 'd') || (ch3 == 'D')) {
-   EnglishApplication.lists = CipherTables.cipherSetG;
+   EnglishApplication.lists = CipherTables.cipherSetD;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY;
    app.cursorIndex = 4;
    app.cursorColumn = 4;
   } else if((ch3 == 'n') || (ch3 == 'N')) {
-   EnglishApplication.lists = CipherTables.cipherSetQ;
+   EnglishApplication.lists = CipherTables.cipherSetN;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 5;
    app.cursorColumn = 0;
   } else if((ch3 == 's') || (ch3 == 'S')) {
-   EnglishApplication.lists = CipherTables.cipherSetV;
+   EnglishApplication.lists = CipherTables.cipherSetS;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 6;
    app.cursorColumn = 1;
   } else if((ch3 == 'o') || (ch3 == 'O')) {
-   EnglishApplication.lists = CipherTables.cipherSetR;
+   EnglishApplication.lists = CipherTables.cipherSetO;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 7;
    app.cursorColumn = 2;
   } else if((ch3 == 'c') || (ch3 == 'C')) {
-   EnglishApplication.lists = CipherTables.cipherSetF;
+   EnglishApplication.lists = CipherTables.cipherSetC;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 8;
    app.cursorColumn = 3;
   } else if((ch3 == 'l') || (ch3 == 'L')) {
-   EnglishApplication.lists = CipherTables.cipherSetO;
+   EnglishApplication.lists = CipherTables.cipherSetL;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 16;
    app.cursorIndex = 9;
    app.cursorColumn = 4;
   } else if((ch3 == 'h') || (ch3 == 'H')) {
-   EnglishApplication.lists = CipherTables.cipherSetK;
+   EnglishApplication.lists = CipherTables.cipherSetH;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 10;
    app.cursorColumn = 0;
   } else if((ch3 == 'm') || (ch3 == 'M')) {
-   EnglishApplication.lists = CipherTables.cipherSetP;
+   EnglishApplication.lists = CipherTables.cipherSetM;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 11;
    app.cursorColumn = 1;
   } else if((ch3 == 'f') || (ch3 == 'F')) {
-   EnglishApplication.lists = CipherTables.cipherSetI;
+   EnglishApplication.lists = CipherTables.cipherSetF;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 12;
    app.cursorColumn = 2;
   } else if((ch3 == 'p') || (ch3 == 'P')) {
-   EnglishApplication.lists = CipherTables.cipherSetS;
+   EnglishApplication.lists = CipherTables.cipherSetP;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 13;
    app.cursorColumn = 3;
   } else if((ch3 == 'u') || (ch3 == 'U')) {
-   EnglishApplication.lists = CipherTables.cipherSetX;
+   EnglishApplication.lists = CipherTables.cipherSetU;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 32;
    app.cursorIndex = 14;
    app.cursorColumn = 4;
   } else if((ch3 == 'r') || (ch3 == 'R')) {
-   EnglishApplication.lists = CipherTables.cipherSetU;
+   EnglishApplication.lists = CipherTables.cipherSetR;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 15;
    app.cursorColumn = 0;
   } else if((ch3 == 'w') || (ch3 == 'W')) {
-   EnglishApplication.lists = CipherTables.cipherSetZ;
+   EnglishApplication.lists = CipherTables.cipherSetW;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 16;
    app.cursorColumn = 1;
   } else if(ch3 == ' ') {
-   EnglishApplication.lists = CipherTables.cipherSetUpperD;
+   EnglishApplication.lists = CipherTables.cipherSetSpace;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 17;
    app.cursorColumn = 2;
   } else if((ch3 == 'g') || (ch3 == 'G')) {
-   EnglishApplication.lists = CipherTables.cipherSetJ;
+   EnglishApplication.lists = CipherTables.cipherSetG;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 48;
    app.cursorIndex = 19;
    app.cursorColumn = 4;
   } else if((ch3 == 'j') || (ch3 == 'J')) {
-   EnglishApplication.lists = CipherTables.cipherSetM;
+   EnglishApplication.lists = CipherTables.cipherSetJ;
    app.cursorX = app.gridX;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 20;
    app.cursorColumn = 0;
   } else if((ch3 == 'y') || (ch3 == 'Y')) {
-   EnglishApplication.lists = CipherTables.cipherSetB;
+   EnglishApplication.lists = CipherTables.cipherSetY;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 21;
    app.cursorColumn = 1;
   } else if((ch3 == 'b') || (ch3 == 'B')) {
-   EnglishApplication.lists = CipherTables.cipherSetE;
+   EnglishApplication.lists = CipherTables.cipherSetB;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 22;
    app.cursorColumn = 2;
   } else if((ch3 == 'v') || (ch3 == 'V')) {
-   EnglishApplication.lists = CipherTables.cipherSetY;
+   EnglishApplication.lists = CipherTables.cipherSetV;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 23;
    app.cursorColumn = 3;
   } else if((ch3 == 'k') || (ch3 == 'K')) {
-   EnglishApplication.lists = CipherTables.cipherSetN;
+   EnglishApplication.lists = CipherTables.cipherSetK;
    app.cursorX = app.gridX + 64;
    app.cursorY = app.gridY + 64;
    app.cursorIndex = 24;
    app.cursorColumn = 4;
   } else if((ch3 == 'x') || (ch3 == 'X')) {
-   EnglishApplication.lists = CipherTables.cipherSetA;
+   EnglishApplication.lists = CipherTables.cipherSetX;
    app.cursorX = app.gridX + 16;
    app.cursorY = app.gridY + 80;
    app.cursorIndex = 26;
    app.cursorColumn = 1;
   } else if((ch3 == 'z') || (ch3 == 'Z')) {
-   EnglishApplication.lists = CipherTables.cipherSetC;
+   EnglishApplication.lists = CipherTables.cipherSetZ;
    app.cursorX = app.gridX + 32;
    app.cursorY = app.gridY + 80;
    app.cursorIndex = 27;
    app.cursorColumn = 2;
   } else if(ch3 == 'q' || ch3 == 'Q') {
-   EnglishApplication.lists = CipherTables.cipherSetT;
+   EnglishApplication.lists = CipherTables.cipherSetQ;
    app.cursorX = app.gridX + 48;
    app.cursorY = app.gridY + 80;
    app.cursorIndex = 28;
@@ -1944,9 +1944,9 @@ final class KeypadCanvas extends Canvas {
     EnglishApplication.keymaskOnLeft = false;
     app.keypadView = true;
     if(!app.initialized) {
-     EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperE[0]);
-     EnglishApplication.lists = CipherTables.cipherSetUpperE;
-     EnglishApplication.keyChars = scrambleText(CipherTables.cipherSetUpperE[0]);
+     EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetFullStop[0]);
+     EnglishApplication.lists = CipherTables.cipherSetFullStop;
+     EnglishApplication.keyChars = scrambleText(CipherTables.cipherSetFullStop[0]);
      app.cursorIndex = 18;
      app.cursorColumn = 3;
      app.layoutCount = 0;
@@ -1958,7 +1958,7 @@ final class KeypadCanvas extends Canvas {
      app.cursorX = (app.cursorColumn << 4) + app.gridX;
      app.layoutCount++;
      if(app.text.length() == 0) {
-      EnglishApplication.keyChars = scrambleText(CipherTables.cipherSetUpperE[0]);
+      EnglishApplication.keyChars = scrambleText(CipherTables.cipherSetFullStop[0]);
      } else {
       EnglishApplication.keyChars = scrambleText(EnglishApplication.lastInput);
      }
@@ -2023,9 +2023,9 @@ final class KeypadCanvas extends Canvas {
     app.thumbY = -35;
 
     if(!app.initialized) {
-     EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetUpperE[0]);
-     EnglishApplication.lists = CipherTables.cipherSetUpperE;
-     EnglishApplication.keyChars = scrambleText(CipherTables.cipherSetUpperE[0]);
+     EnglishApplication.savedKeyChars = scrambleText(CipherTables.cipherSetFullStop[0]);
+     EnglishApplication.lists = CipherTables.cipherSetFullStop;
+     EnglishApplication.keyChars = scrambleText(CipherTables.cipherSetFullStop[0]);
      app.cursorIndex = 18;
      app.cursorColumn = 3;
      app.layoutCount = 0;
@@ -2037,7 +2037,7 @@ final class KeypadCanvas extends Canvas {
      app.cursorX = (app.cursorColumn << 4) + app.gridX;
      app.layoutCount++;
      if(app.text.length() == 0) {
-      EnglishApplication.keyChars = scrambleText(CipherTables.cipherSetUpperE[0]);
+      EnglishApplication.keyChars = scrambleText(CipherTables.cipherSetFullStop[0]);
      } else {
       EnglishApplication.keyChars = scrambleText(EnglishApplication.lastInput);
      }
@@ -2182,9 +2182,9 @@ final class KeypadCanvas extends Canvas {
      app.charCount++;
      app.listFixed = false;
      app.switchGrid(SmsCharTables.upperGrid, "/eng1.PNG");
-     EnglishApplication.lists = CipherTables.cipherSetUpperE;
-     EnglishApplication.keyChars = transformText(CipherTables.cipherSetUpperE[0]);
-     EnglishApplication.lists = CipherTables.cipherSetUpperE;
+     EnglishApplication.lists = CipherTables.cipherSetFullStop;
+     EnglishApplication.keyChars = transformText(CipherTables.cipherSetFullStop[0]);
+     EnglishApplication.lists = CipherTables.cipherSetFullStop;
      EnglishApplication.savedKeyChars = EnglishApplication.keyChars;
      app.listFixed = true;
      if(!app.symbolMode && !app.capitalNext) {
@@ -2457,7 +2457,7 @@ final class KeypadCanvas extends Canvas {
      app.cursorX = app.gridX + 48;
      app.cursorY = app.gridY + 48;
      app.gridChars = SmsCharTables.upperGrid;
-     EnglishApplication.lists = CipherTables.cipherSetUpperE;
+     EnglishApplication.lists = CipherTables.cipherSetFullStop;
      EnglishApplication.keyChars = transformText(EnglishApplication.lists[0]);
      try {
       app.gridImage = Image.createImage("/eng1.PNG");
@@ -2488,8 +2488,8 @@ final class KeypadCanvas extends Canvas {
        e.printStackTrace();
       }
       app.gridChars = SmsCharTables.lowerGrid;
-      EnglishApplication.lists = CipherTables.cipherSetUpperD;
-      EnglishApplication.keyChars = transformText(CipherTables.cipherSetUpperD[0]);
+      EnglishApplication.lists = CipherTables.cipherSetSpace;
+      EnglishApplication.keyChars = transformText(CipherTables.cipherSetSpace[0]);
      }
     } else if(!app.capitalNext && !app.shiftMode || app.gridChars != SmsCharTables.upperGrid) {
      if(app.symbolMode && app.gridChars == SmsCharTables.upperGrid) {

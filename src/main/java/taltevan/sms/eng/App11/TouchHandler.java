@@ -262,12 +262,12 @@ public final class TouchHandler {
                 app.charCount++;
                 app.listFixed = false;
                 app.switchGrid(SmsCharTables.upperGrid, "/eng1.PNG");
-                EnglishApplication.lists = CipherTables.cipherSetUpperE;
+                EnglishApplication.lists = CipherTables.cipherSetFullStop;
                 // lists must be assigned before this, since the cycle key indexes it later. The
                 // returned table becomes both the active and the saved one, so the mode and back
                 // keys return to upper case.
-                EnglishApplication.keyChars = input.transformText(CipherTables.cipherSetUpperE[0]);
-                EnglishApplication.lists = CipherTables.cipherSetUpperE;
+                EnglishApplication.keyChars = input.transformText(CipherTables.cipherSetFullStop[0]);
+                EnglishApplication.lists = CipherTables.cipherSetFullStop;
                 EnglishApplication.savedKeyChars = EnglishApplication.keyChars;
                 app.listFixed = true;
                 if (!app.symbolMode && !app.capitalNext) {

@@ -48,7 +48,7 @@ public class TypingTest extends EmulatorTestCase {
 		assertTrue(SubstitutionTables.findTable("ux"));
 		assertKeysHold(SubstitutionTables.currentTable);
 		canvas.handleCharPair('.', 'a');
-		assertSame(CipherTables.cipherSetD, EnglishApplication.lists);
+		assertSame(CipherTables.cipherSetA, EnglishApplication.lists);
 		assertEquals("ntcrsvldmi y", keys());
 	}
 
