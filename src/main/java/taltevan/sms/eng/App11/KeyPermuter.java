@@ -59,51 +59,51 @@ public final class KeyPermuter
 		char row1tmp[] = EnglishApplication.lists[0];
 		char row2tmp[] = EnglishApplication.lists[1];
 		char row3tmp[] = EnglishApplication.lists[2];
-		char cmoveabledartsrow[] = new char[33];
-		char remainingdarts[] = new char[33];
+		char pool[] = new char[33];
+		char remaining[] = new char[33];
 		int keyrowscounter = 0;
 		int moveablekeychar = 0;
 		int scrambledKeyArrayBuilderCnt = 0;
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < row1tmp.length;)
+		for(int i = 0; i < row1tmp.length;)
 		{
-			cmoveabledartsrow[keyrowscounter] = row1tmp[rebuilt6rowcount];
-			rebuilt6rowcount++;
+			pool[keyrowscounter] = row1tmp[i];
+			i++;
 			keyrowscounter++;
 		}
 
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < row2tmp.length;)
+		for(int i = 0; i < row2tmp.length;)
 		{
-			cmoveabledartsrow[keyrowscounter] = row2tmp[rebuilt6rowcount];
-			rebuilt6rowcount++;
+			pool[keyrowscounter] = row2tmp[i];
+			i++;
 			keyrowscounter++;
 		}
 
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < row2tmp.length;)
+		for(int i = 0; i < row2tmp.length;)
 		{
-			cmoveabledartsrow[keyrowscounter] = row3tmp[rebuilt6rowcount];
-			rebuilt6rowcount++;
+			pool[keyrowscounter] = row3tmp[i];
+			i++;
 			keyrowscounter++;
 		}
 
 		// Blanks every table character that is also a new key, so each character ends up in only
 		// one row.
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < keychars.length; rebuilt6rowcount++)
+		for(int i = 0; i < keychars.length; i++)
 		{
-			for(int moveabledartscount = 0; moveabledartscount < cmoveabledartsrow.length; moveabledartscount++)
+			for(int j = 0; j < pool.length; j++)
 			{
-				if(keychars[rebuilt6rowcount] == cmoveabledartsrow[moveabledartscount])
+				if(keychars[i] == pool[j])
 				{
-					cmoveabledartsrow[moveabledartscount] = ' ';
+					pool[j] = ' ';
 				}
 			}
 		}
 
 		moveablekeychar = 0;
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < cmoveabledartsrow.length; rebuilt6rowcount++)
+		for(int i = 0; i < pool.length; i++)
 		{
-			if(cmoveabledartsrow[rebuilt6rowcount] != ' ')
+			if(pool[i] != ' ')
 			{
-				remainingdarts[moveablekeychar] = cmoveabledartsrow[rebuilt6rowcount];
+				remaining[moveablekeychar] = pool[i];
 				moveablekeychar++;
 			}
 		}
@@ -111,35 +111,35 @@ public final class KeyPermuter
 		scrambledKeyArrayBuilderCnt = 0;
 		// Blanks in the new key row are filled in place from the front of the leftovers. The
 		// counter keeps running, so rows 2 and 3 start after the characters used here.
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < keychars.length; rebuilt6rowcount++)
+		for(int i = 0; i < keychars.length; i++)
 		{
-			if(keychars[rebuilt6rowcount] == ' ')
+			if(keychars[i] == ' ')
 			{
-				keychars[rebuilt6rowcount] = remainingdarts[scrambledKeyArrayBuilderCnt];
+				keychars[i] = remaining[scrambledKeyArrayBuilderCnt];
 				scrambledKeyArrayBuilderCnt++;
 			}
 		}
 
 		// the characters left over after filling the key gaps go into the second and third rows
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < row2.length;)
+		for(int i = 0; i < row2.length;)
 		{
-			row2[rebuilt6rowcount] = remainingdarts[scrambledKeyArrayBuilderCnt];
-			rebuilt6rowcount++;
+			row2[i] = remaining[scrambledKeyArrayBuilderCnt];
+			i++;
 			scrambledKeyArrayBuilderCnt++;
 		}
 
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < row3.length;)
+		for(int i = 0; i < row3.length;)
 		{
-			row3[rebuilt6rowcount] = remainingdarts[scrambledKeyArrayBuilderCnt];
-			rebuilt6rowcount++;
+			row3[i] = remaining[scrambledKeyArrayBuilderCnt];
+			i++;
 			scrambledKeyArrayBuilderCnt++;
 		}
 
 		// Only slots 0 to 9 and 11 of this row are used below; slot 10 is dropped.
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < scrambledkeyrow.length;)
+		for(int i = 0; i < scrambledkeyrow.length;)
 		{
-			scrambledkeyrow[rebuilt6rowcount] = EnglishApplication.keyChars[rebuilt6rowcount];
-			rebuilt6rowcount++;
+			scrambledkeyrow[i] = EnglishApplication.keyChars[i];
+			i++;
 		}
 
 		// undo the key layout permutation on the stored row
@@ -174,31 +174,29 @@ public final class KeyPermuter
 			rearrangedkeyrow[6] = scrambledkeyrow[9];
 			rearrangedkeyrow[10] = scrambledkeyrow[11];
 		}
-		char keyrowpointer[] = keychars;
-		char tempkeyrowpointer[] = rearrangedkeyrow;
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < tempkeyrow.length;)
+		for(int i = 0; i < tempkeyrow.length;)
 		{
-			tempkeyrow[rebuilt6rowcount] = ' ';
-			rebuilt6rowcount++;
+			tempkeyrow[i] = ' ';
+			i++;
 		}
 
 		char unusedkeypos[] = new char[11];
 		char temprebuiltkeyrow[] = new char[11];
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < keyrowpointer.length; rebuilt6rowcount++)
+		for(int i = 0; i < keychars.length; i++)
 		{
-			temprebuiltkeyrow[rebuilt6rowcount] = keyrowpointer[rebuilt6rowcount];
+			temprebuiltkeyrow[i] = keychars[i];
 		}
 
 		// keep the new keys that were already in the old row at their old positions
-		for(int rearrangedPos = 0; rearrangedPos < tempkeyrowpointer.length; rearrangedPos++)
+		for(int rearrangedPos = 0; rearrangedPos < rearrangedkeyrow.length; rearrangedPos++)
 		{
-			for(int rebuilt6rowcount = 0; rebuilt6rowcount < temprebuiltkeyrow.length; rebuilt6rowcount++)
+			for(int i = 0; i < temprebuiltkeyrow.length; i++)
 			{
-				if(tempkeyrowpointer[rearrangedPos] == temprebuiltkeyrow[rebuilt6rowcount])
+				if(rearrangedkeyrow[rearrangedPos] == temprebuiltkeyrow[i])
 				{
-					tempkeyrow[rearrangedPos] = temprebuiltkeyrow[rebuilt6rowcount];
+					tempkeyrow[rearrangedPos] = temprebuiltkeyrow[i];
 					// Blanking the matched key stops it from being placed a second time below.
-					temprebuiltkeyrow[rebuilt6rowcount] = ' ';
+					temprebuiltkeyrow[i] = ' ';
 				}
 			}
 
@@ -208,30 +206,29 @@ public final class KeyPermuter
 		// New keys not found in the old row are packed in order and fill the blank positions left
 		// to right. Example: if 'b' sat at position 1 before, it stays there, and a new 'z' takes
 		// the first unmatched position.
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < temprebuiltkeyrow.length; rebuilt6rowcount++)
+		for(int i = 0; i < temprebuiltkeyrow.length; i++)
 		{
-			if(temprebuiltkeyrow[rebuilt6rowcount] != ' ')
+			if(temprebuiltkeyrow[i] != ' ')
 			{
-				unusedkeypos[moveablekeychar] = temprebuiltkeyrow[rebuilt6rowcount];
+				unusedkeypos[moveablekeychar] = temprebuiltkeyrow[i];
 				moveablekeychar++;
 			}
 		}
 
 		scrambledKeyArrayBuilderCnt = 0;
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < tempkeyrow.length; rebuilt6rowcount++)
+		for(int i = 0; i < tempkeyrow.length; i++)
 		{
-			if(tempkeyrow[rebuilt6rowcount] == ' ')
+			if(tempkeyrow[i] == ' ')
 			{
-				tempkeyrow[rebuilt6rowcount] = unusedkeypos[scrambledKeyArrayBuilderCnt];
+				tempkeyrow[i] = unusedkeypos[scrambledKeyArrayBuilderCnt];
 				scrambledKeyArrayBuilderCnt++;
 			}
 		}
 
-		char fullrebuiltkeyrow[] = tempkeyrow;
-		for(int rebuilt6rowcount = 0; rebuilt6rowcount < fullrebuiltkeyrow.length;)
+		for(int i = 0; i < tempkeyrow.length;)
 		{
-			row1[rebuilt6rowcount] = fullrebuiltkeyrow[rebuilt6rowcount];
-			rebuilt6rowcount++;
+			row1[i] = tempkeyrow[i];
+			i++;
 		}
 
 		// Rows 2 and 3 are replaced wholesale, and row 1 is the reordered new key row.
