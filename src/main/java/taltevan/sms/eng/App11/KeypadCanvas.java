@@ -274,7 +274,7 @@ final class KeypadCanvas extends Canvas {
   } else if(app.letterGroupMode) {
    result = LetterGrouper.groupLetters(input);
   } else if(app.colorGroupMode) {
-   result = LetterGrouper2.encode(input);
+   result = LetterGrouper2.groupLetters(input);
   } else if(app.distanceScrambleMode) {
    result = DistanceScrambler.scramble(input);
   }
@@ -2258,7 +2258,7 @@ final class KeypadCanvas extends Canvas {
     }
     if((app.text.length() != 1) && ((app.zeroPressCount <= 0) || (app.zeroPressCount == 1))) {
      if(app.text.length() > 1) {
-      handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
+      handleCharPair(app.text.charAt(app.text.length() - 2), app.text.charAt(app.text.length() - 1));
      }
     } else {
      handleKey(0);
@@ -2300,7 +2300,7 @@ final class KeypadCanvas extends Canvas {
     }
     if((app.text.length() != 1) && ((app.zeroPressCount <= 0) || (app.zeroPressCount == 1))) {
      if(app.text.length() > 1) {
-      handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
+      handleCharPair(app.text.charAt(app.text.length() - 2), app.text.charAt(app.text.length() - 1));
      }
     } else {
      handleKey(2);
@@ -2322,7 +2322,7 @@ final class KeypadCanvas extends Canvas {
     if((app.text.length() == 1) || (app.zeroPressCount > 0) && (app.zeroPressCount != 1)) {
      handleKey(3);
     } else if(app.text.length() > 1) {
-     handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
+     handleCharPair(app.text.charAt(app.text.length() - 2), app.text.charAt(app.text.length() - 1));
     }
     app.zeroPressCount = 0;
     break;
@@ -2340,7 +2340,7 @@ final class KeypadCanvas extends Canvas {
     }
     if((app.text.length() != 1) && ((app.zeroPressCount <= 0) || (app.zeroPressCount == 1))) {
      if(app.text.length() > 1) {
-      handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
+      handleCharPair(app.text.charAt(app.text.length() - 2), app.text.charAt(app.text.length() - 1));
      }
     } else {
      handleKey(4);
@@ -2361,7 +2361,7 @@ final class KeypadCanvas extends Canvas {
     }
     if((app.text.length() != 1) && ((app.zeroPressCount <= 0) || (app.zeroPressCount == 1))) {
      if(app.text.length() > 1) {
-      handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
+      handleCharPair(app.text.charAt(app.text.length() - 2), app.text.charAt(app.text.length() - 1));
      }
     } else {
      handleKey(5);

@@ -9,7 +9,7 @@ public final class LetterGrouper2 {
 	/**
 	 * Returns a new array on each call. Also overwrites lastInput and keyColors.
 	 */
-	protected static char[] encode(char[] lk)
+	protected static char[] groupLetters(char[] lk)
 	{
 	    //1. check the key scheme
 	    //2. check the lk text, group the alphabets,
@@ -56,7 +56,7 @@ public final class LetterGrouper2 {
 	    		// A repeat from an occupied group is queued with its group number, which ends up
 	    		// in keyColors for the slot it lands on.
 	    		tempChar[temp][0]=lk[i];
-	    		tempChar[temp][1]=(char)(1);
+	    		tempChar[temp][1]=1;
 	    		temp++;
 	    	}    		   
     	    else if(tempLetters[1]!=' '&& 
@@ -75,7 +75,7 @@ public final class LetterGrouper2 {
 	    		   (lk[i]=='d'||lk[i]=='e'||lk[i]=='f'))
 	        {
 	    		tempChar[temp][0]=lk[i];
-	    		tempChar[temp][1]=(char)(2);
+	    		tempChar[temp][1]=2;
 	    		temp++;
 	        }    		   
 	    	else if(tempLetters[2]!=' '&& 
@@ -94,7 +94,7 @@ public final class LetterGrouper2 {
     		      (lk[i]=='g'||lk[i]=='h'||lk[i]=='i'))
     	    {
     		   tempChar[temp][0]=lk[i];
-    		   tempChar[temp][1]=(char)(3);
+    		   tempChar[temp][1]=3;
     		   temp++;
     	    }
     	    else if(tempLetters[3]!=' '&& 
@@ -113,7 +113,7 @@ public final class LetterGrouper2 {
      		      (lk[i]=='j'||lk[i]=='k'||lk[i]=='l'))
      	    {
      		   tempChar[temp][0]=lk[i];
-     		   tempChar[temp][1]=(char)(4);
+     		   tempChar[temp][1]=4;
      		   temp++;
      	    }
     	    else if(tempLetters[4]!=' '&& 
@@ -132,7 +132,7 @@ public final class LetterGrouper2 {
          		      (lk[i]=='m'||lk[i]=='n'||lk[i]=='o'))
          	{
          		tempChar[temp][0]=lk[i];
-         		tempChar[temp][1]=(char)(5);
+         		tempChar[temp][1]=5;
          		temp++;
          	}
         	else if(tempLetters[5]!=' '&& 
@@ -151,7 +151,7 @@ public final class LetterGrouper2 {
              		      (lk[i]=='p'||lk[i]=='q'||lk[i]=='r'||lk[i]=='s'))
             {
              	tempChar[temp][0]=lk[i];
-             	tempChar[temp][1]=(char)(6);
+             	tempChar[temp][1]=6;
              	temp++;
             }
             else if(tempLetters[6]!=' '&& 
@@ -170,7 +170,7 @@ public final class LetterGrouper2 {
                  		      (lk[i]=='t'||lk[i]=='u'||lk[i]=='v'))
             {
                 tempChar[temp][0]=lk[i];
-                tempChar[temp][1]=(char)(7);
+                tempChar[temp][1]=7;
                 temp++;
             }
             else if(tempLetters[7]!=' '&& 
@@ -189,7 +189,7 @@ public final class LetterGrouper2 {
                  		          (lk[i]=='w'||lk[i]=='x'||lk[i]=='y'||lk[i]=='z'))
             {
                 tempChar[temp][0]=lk[i];
-                tempChar[temp][1]=(char)(8);
+                tempChar[temp][1]=8;
                 temp++;
             }
             else if(tempLetters[8]!=' '&& 
@@ -216,6 +216,6 @@ public final class LetterGrouper2 {
 	           }	    
 	    
 	    return tempLetters;
-    }//End of Method encode()
+    }//End of Method groupLetters()
 
 }//End of class LetterGrouper2

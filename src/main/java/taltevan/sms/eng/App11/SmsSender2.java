@@ -49,7 +49,7 @@ public final class SmsSender2 implements Runnable
     	        message.setAddress("sms://"+address+":50000");
     	        //Set text
     	        message.setPayloadText(
-    	        		PayloadEncoder.encode(encodeWords(split(input," ")).toString())
+    	        		PayloadEncoder.encode(encodeWords(split(input," ")))
     			);
 
     	        

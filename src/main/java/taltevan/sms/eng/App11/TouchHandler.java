@@ -52,7 +52,7 @@ public final class TouchHandler {
             if (app.text.length() == 1 || (app.zeroPressCount > 0 && app.zeroPressCount != 1)) {
                 input.handleKey(0);
             } else if (app.text.length() > 1) {
-                input.handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
+                input.handleCharPair(app.text.charAt(app.text.length() - 2), app.text.charAt(app.text.length() - 1));
             }
             // Any letter key ends a key-10 run, so that key's double tap needs two taps in a row.
             app.zeroPressCount = 0;
@@ -91,7 +91,7 @@ public final class TouchHandler {
             if (app.text.length() == 1 || (app.zeroPressCount > 0 && app.zeroPressCount != 1)) {
                 input.handleKey(2);
             } else if (app.text.length() > 1) {
-                input.handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
+                input.handleCharPair(app.text.charAt(app.text.length() - 2), app.text.charAt(app.text.length() - 1));
             }
             app.zeroPressCount = 0;
         }
@@ -110,7 +110,7 @@ public final class TouchHandler {
             if (app.text.length() == 1 || (app.zeroPressCount > 0 && app.zeroPressCount != 1)) {
                 input.handleKey(3);
             } else if (app.text.length() > 1) {
-                input.handleCharPair(app.text.charAt(app.text.toString().length() - 2), app.text.charAt(app.text.length() - 1));
+                input.handleCharPair(app.text.charAt(app.text.length() - 2), app.text.charAt(app.text.length() - 1));
             }
             app.zeroPressCount = 0;
         }

@@ -82,7 +82,7 @@ public class ArrangementTest extends EmulatorTestCase {
 		start(TOUCH_PHONE);
 		char[] alphabet = "abcdefghijklmnopqrstuvwxyz".toCharArray();
 		assertEquals("badgjmptwc e", new String(LetterGrouper.groupLetters(alphabet)));
-		assertEquals("badgjmptwc e", new String(LetterGrouper2.encode(alphabet)));
+		assertEquals("badgjmptwc e", new String(LetterGrouper2.groupLetters(alphabet)));
 		assertEquals(2, EnglishApplication.keyColors[11][1]);
 	}
 
