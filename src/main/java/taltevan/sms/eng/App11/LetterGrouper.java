@@ -14,154 +14,154 @@ public final class LetterGrouper
 		// lastInput shares the caller's array from here on.
 		EnglishApplication.lastInput = lettersLine;
 		char groupedKeys[] = new char[12];
-		for(int preGroupedKeysCnt = 0; preGroupedKeysCnt < groupedKeys.length; preGroupedKeysCnt++)
+		for(int slot = 0; slot < groupedKeys.length; slot++)
 		{
-			groupedKeys[preGroupedKeysCnt] = ' ';
+			groupedKeys[slot] = ' ';
 		}
 
 		int groupedKeysCnt = 0;
 		// Characters outside a to z and the seven listed punctuation marks are dropped. This
 		// includes capitals, digits, spaces and '.'.
-		for(int charInLetters6rowCnt = 0; charInLetters6rowCnt < lettersLine.length; charInLetters6rowCnt++)
+		for(int i = 0; i < lettersLine.length; i++)
 		{
 			// a to c belong to slot 1, d to f to slot 2, and so on up to w to z in slot 8. Only
 			// the first letter of a group claims its slot, and later ones are queued.
-			if(lettersLine[charInLetters6rowCnt] == 'a' || lettersLine[charInLetters6rowCnt] == 'b' || lettersLine[charInLetters6rowCnt] == 'c')
+			if(lettersLine[i] == 'a' || lettersLine[i] == 'b' || lettersLine[i] == 'c')
 			{
 				if(groupedKeys[1] != ' ')
 				{
-					preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+					preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 					groupedKeysCnt++;
 				} else
 				{
-					groupedKeys[1] = lettersLine[charInLetters6rowCnt];
+					groupedKeys[1] = lettersLine[i];
 				}
 			} else
-			if(groupedKeys[1] != ' ' && (lettersLine[charInLetters6rowCnt] == '!' || lettersLine[charInLetters6rowCnt] == '?' || lettersLine[charInLetters6rowCnt] == '@' || lettersLine[charInLetters6rowCnt] == ',' || lettersLine[charInLetters6rowCnt] == '_' || lettersLine[charInLetters6rowCnt] == '&' || lettersLine[charInLetters6rowCnt] == '-'))
+			if(groupedKeys[1] != ' ' && (lettersLine[i] == '!' || lettersLine[i] == '?' || lettersLine[i] == '@' || lettersLine[i] == ',' || lettersLine[i] == '_' || lettersLine[i] == '&' || lettersLine[i] == '-'))
 			{
-				preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+				preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 				groupedKeysCnt++;
 			} else
-			if(lettersLine[charInLetters6rowCnt] == 'd' || lettersLine[charInLetters6rowCnt] == 'e' || lettersLine[charInLetters6rowCnt] == 'f')
+			if(lettersLine[i] == 'd' || lettersLine[i] == 'e' || lettersLine[i] == 'f')
 			{
 				if(groupedKeys[2] != ' ')
 				{
-					preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+					preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 					groupedKeysCnt++;
 				} else
 				{
-					groupedKeys[2] = lettersLine[charInLetters6rowCnt];
+					groupedKeys[2] = lettersLine[i];
 				}
 			} else
-			if(groupedKeys[2] != ' ' && (lettersLine[charInLetters6rowCnt] == '!' || lettersLine[charInLetters6rowCnt] == '?' || lettersLine[charInLetters6rowCnt] == '@' || lettersLine[charInLetters6rowCnt] == ',' || lettersLine[charInLetters6rowCnt] == '_' || lettersLine[charInLetters6rowCnt] == '&' || lettersLine[charInLetters6rowCnt] == '-'))
+			if(groupedKeys[2] != ' ' && (lettersLine[i] == '!' || lettersLine[i] == '?' || lettersLine[i] == '@' || lettersLine[i] == ',' || lettersLine[i] == '_' || lettersLine[i] == '&' || lettersLine[i] == '-'))
 			{
-				preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+				preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 				groupedKeysCnt++;
 			} else
-			if(lettersLine[charInLetters6rowCnt] == 'g' || lettersLine[charInLetters6rowCnt] == 'h' || lettersLine[charInLetters6rowCnt] == 'i')
+			if(lettersLine[i] == 'g' || lettersLine[i] == 'h' || lettersLine[i] == 'i')
 			{
 				if(groupedKeys[3] != ' ')
 				{
-					preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+					preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 					groupedKeysCnt++;
 				} else
 				{
-					groupedKeys[3] = lettersLine[charInLetters6rowCnt];
+					groupedKeys[3] = lettersLine[i];
 				}
 			} else
-			if(groupedKeys[3] != ' ' && (lettersLine[charInLetters6rowCnt] == '!' || lettersLine[charInLetters6rowCnt] == '?' || lettersLine[charInLetters6rowCnt] == '@' || lettersLine[charInLetters6rowCnt] == ',' || lettersLine[charInLetters6rowCnt] == '_' || lettersLine[charInLetters6rowCnt] == '&' || lettersLine[charInLetters6rowCnt] == '-'))
+			if(groupedKeys[3] != ' ' && (lettersLine[i] == '!' || lettersLine[i] == '?' || lettersLine[i] == '@' || lettersLine[i] == ',' || lettersLine[i] == '_' || lettersLine[i] == '&' || lettersLine[i] == '-'))
 			{
-				preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+				preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 				groupedKeysCnt++;
 			} else
-			if(lettersLine[charInLetters6rowCnt] == 'j' || lettersLine[charInLetters6rowCnt] == 'k' || lettersLine[charInLetters6rowCnt] == 'l')
+			if(lettersLine[i] == 'j' || lettersLine[i] == 'k' || lettersLine[i] == 'l')
 			{
 				if(groupedKeys[4] != ' ')
 				{
-					preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+					preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 					groupedKeysCnt++;
 				} else
 				{
-					groupedKeys[4] = lettersLine[charInLetters6rowCnt];
+					groupedKeys[4] = lettersLine[i];
 				}
 			} else
-			if(groupedKeys[4] != ' ' && (lettersLine[charInLetters6rowCnt] == '!' || lettersLine[charInLetters6rowCnt] == '?' || lettersLine[charInLetters6rowCnt] == '@' || lettersLine[charInLetters6rowCnt] == ',' || lettersLine[charInLetters6rowCnt] == '_' || lettersLine[charInLetters6rowCnt] == '&' || lettersLine[charInLetters6rowCnt] == '-'))
+			if(groupedKeys[4] != ' ' && (lettersLine[i] == '!' || lettersLine[i] == '?' || lettersLine[i] == '@' || lettersLine[i] == ',' || lettersLine[i] == '_' || lettersLine[i] == '&' || lettersLine[i] == '-'))
 			{
-				preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+				preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 				groupedKeysCnt++;
 			} else
-			if(lettersLine[charInLetters6rowCnt] == 'm' || lettersLine[charInLetters6rowCnt] == 'n' || lettersLine[charInLetters6rowCnt] == 'o')
+			if(lettersLine[i] == 'm' || lettersLine[i] == 'n' || lettersLine[i] == 'o')
 			{
 				if(groupedKeys[5] != ' ')
 				{
-					preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+					preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 					groupedKeysCnt++;
 				} else
 				{
-					groupedKeys[5] = lettersLine[charInLetters6rowCnt];
+					groupedKeys[5] = lettersLine[i];
 				}
 			} else
-			if(groupedKeys[5] != ' ' && (lettersLine[charInLetters6rowCnt] == '!' || lettersLine[charInLetters6rowCnt] == '?' || lettersLine[charInLetters6rowCnt] == '@' || lettersLine[charInLetters6rowCnt] == ',' || lettersLine[charInLetters6rowCnt] == '_' || lettersLine[charInLetters6rowCnt] == '&' || lettersLine[charInLetters6rowCnt] == '-'))
+			if(groupedKeys[5] != ' ' && (lettersLine[i] == '!' || lettersLine[i] == '?' || lettersLine[i] == '@' || lettersLine[i] == ',' || lettersLine[i] == '_' || lettersLine[i] == '&' || lettersLine[i] == '-'))
 			{
-				preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+				preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 				groupedKeysCnt++;
 			} else
-			if(lettersLine[charInLetters6rowCnt] == 'p' || lettersLine[charInLetters6rowCnt] == 'q' || lettersLine[charInLetters6rowCnt] == 'r' || lettersLine[charInLetters6rowCnt] == 's')
+			if(lettersLine[i] == 'p' || lettersLine[i] == 'q' || lettersLine[i] == 'r' || lettersLine[i] == 's')
 			{
 				if(groupedKeys[6] != ' ')
 				{
-					preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+					preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 					groupedKeysCnt++;
 				} else
 				{
-					groupedKeys[6] = lettersLine[charInLetters6rowCnt];
+					groupedKeys[6] = lettersLine[i];
 				}
 			} else
-			if(groupedKeys[6] != ' ' && (lettersLine[charInLetters6rowCnt] == '!' || lettersLine[charInLetters6rowCnt] == '?' || lettersLine[charInLetters6rowCnt] == '@' || lettersLine[charInLetters6rowCnt] == ',' || lettersLine[charInLetters6rowCnt] == '_' || lettersLine[charInLetters6rowCnt] == '&' || lettersLine[charInLetters6rowCnt] == '-'))
+			if(groupedKeys[6] != ' ' && (lettersLine[i] == '!' || lettersLine[i] == '?' || lettersLine[i] == '@' || lettersLine[i] == ',' || lettersLine[i] == '_' || lettersLine[i] == '&' || lettersLine[i] == '-'))
 			{
-				preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+				preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 				groupedKeysCnt++;
 			} else
-			if(lettersLine[charInLetters6rowCnt] == 't' || lettersLine[charInLetters6rowCnt] == 'u' || lettersLine[charInLetters6rowCnt] == 'v')
+			if(lettersLine[i] == 't' || lettersLine[i] == 'u' || lettersLine[i] == 'v')
 			{
 				if(groupedKeys[7] != ' ')
 				{
-					preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+					preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 					groupedKeysCnt++;
 				} else
 				{
-					groupedKeys[7] = lettersLine[charInLetters6rowCnt];
+					groupedKeys[7] = lettersLine[i];
 				}
 			} else
-			if(groupedKeys[7] != ' ' && (lettersLine[charInLetters6rowCnt] == '!' || lettersLine[charInLetters6rowCnt] == '?' || lettersLine[charInLetters6rowCnt] == '@' || lettersLine[charInLetters6rowCnt] == ',' || lettersLine[charInLetters6rowCnt] == '_' || lettersLine[charInLetters6rowCnt] == '&' || lettersLine[charInLetters6rowCnt] == '-'))
+			if(groupedKeys[7] != ' ' && (lettersLine[i] == '!' || lettersLine[i] == '?' || lettersLine[i] == '@' || lettersLine[i] == ',' || lettersLine[i] == '_' || lettersLine[i] == '&' || lettersLine[i] == '-'))
 			{
-				preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+				preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 				groupedKeysCnt++;
 			} else
-			if(lettersLine[charInLetters6rowCnt] == 'w' || lettersLine[charInLetters6rowCnt] == 'x' || lettersLine[charInLetters6rowCnt] == 'y' || lettersLine[charInLetters6rowCnt] == 'z')
+			if(lettersLine[i] == 'w' || lettersLine[i] == 'x' || lettersLine[i] == 'y' || lettersLine[i] == 'z')
 			{
 				if(groupedKeys[8] != ' ')
 				{
-					preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+					preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 					groupedKeysCnt++;
 				} else
 				{
-					groupedKeys[8] = lettersLine[charInLetters6rowCnt];
+					groupedKeys[8] = lettersLine[i];
 				}
 			} else
-			if(groupedKeys[8] != ' ' && (lettersLine[charInLetters6rowCnt] == '!' || lettersLine[charInLetters6rowCnt] == '?' || lettersLine[charInLetters6rowCnt] == '@' || lettersLine[charInLetters6rowCnt] == ',' || lettersLine[charInLetters6rowCnt] == '_' || lettersLine[charInLetters6rowCnt] == '&' || lettersLine[charInLetters6rowCnt] == '-'))
+			if(groupedKeys[8] != ' ' && (lettersLine[i] == '!' || lettersLine[i] == '?' || lettersLine[i] == '@' || lettersLine[i] == ',' || lettersLine[i] == '_' || lettersLine[i] == '&' || lettersLine[i] == '-'))
 			{
-				preGroupedKeys[groupedKeysCnt] = lettersLine[charInLetters6rowCnt];
+				preGroupedKeys[groupedKeysCnt] = lettersLine[i];
 				groupedKeysCnt++;
 			}
 		}
 
 		groupedKeysCnt = 0;
-		for(int preGroupedKeysCnt = 0; preGroupedKeysCnt < groupedKeys.length; preGroupedKeysCnt++)
+		for(int slot = 0; slot < groupedKeys.length; slot++)
 		{
-			if(groupedKeys[preGroupedKeysCnt] == ' ' && preGroupedKeysCnt != 10)
+			if(groupedKeys[slot] == ' ' && slot != 10)
 			{
-				groupedKeys[preGroupedKeysCnt] = preGroupedKeys[groupedKeysCnt];
+				groupedKeys[slot] = preGroupedKeys[groupedKeysCnt];
 				groupedKeysCnt++;
 			}
 		}
