@@ -191,7 +191,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 			numberBox.setCommandListener(this);
 			display.setCurrent(numberBox);
 		} else if (c == okCommand) {
-			Runnable sender = compressed ? (Runnable) new SmsSender2(numberBox.getString(), text.toString())
+			Runnable sender = compressed ? new SmsSender2(numberBox.getString(), text.toString())
 					: new SmsSender(numberBox.getString(), text.toString());
 			new Thread(sender).start();
 			display.setCurrent(canvas);

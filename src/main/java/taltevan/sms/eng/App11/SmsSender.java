@@ -14,9 +14,9 @@ public final class SmsSender implements Runnable {
 	private String address;
 	private String payloadText;
 
-	public SmsSender(String address, String pt) {
+	public SmsSender(String address, String payloadText) {
 		this.address = address;
-		payloadText = pt;
+		this.payloadText = payloadText;
 	}
 
 	public final void run() {
